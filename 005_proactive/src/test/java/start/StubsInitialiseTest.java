@@ -1,0 +1,35 @@
+package start;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+/** Initialises every stub class that this module builds, so that each static lookup runs. */
+public class StubsInitialiseTest {
+    @Test
+    public void everyBuiltStubInitialises() throws Exception {
+        List<String> names = builtStubs(Paths.get("target/classes"));
+        assertFalse(names.isEmpty());
+        for (String name : names) {
+            Class.forName(name, true, getClass().getClassLoader());
+        }
+    }
+
+    static List<String> builtStubs(Path classes) throws IOException {
+        try (Stream<Path> files = Files.walk(classes)) {
+            return files.map(p -> classes.relativize(p).toString())
+                    .filter(p -> p.endsWith(".class") && !p.contains("$")
+                            && (p.startsWith("pa/") || p.startsWith("Cgenerated")))
+                    .map(p -> p.substring(0, p.length() - ".class".length()).replace('/', '.'))
+                    .collect(Collectors.toList());
+        }
+    }
+}
