@@ -1,14 +1,16 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -18,9 +20,15 @@ public class StubsInitialiseTest {
     public void everyBuiltStubInitialises() throws Exception {
         List<String> names = builtStubs(Paths.get("target/classes"));
         assertFalse(names.isEmpty());
+        List<String> failures = new ArrayList<String>();
         for (String name : names) {
-            Class.forName(name, true, getClass().getClassLoader());
+            try {
+                Class.forName(name, true, getClass().getClassLoader());
+            } catch (Throwable e) {
+                failures.add(name + ": " + (e.getCause() != null ? e.getCause() : e));
+            }
         }
+        assertEquals(new ArrayList<String>(), failures);
     }
 
     static List<String> builtStubs(Path classes) throws IOException {

@@ -131,15 +131,6 @@ public class _StubTaskException extends org.objectweb.proactive.extensions.maste
                 overridenMethods[9] = (Method) equalsMethod;
             }
             {
-                // The parameter is the primitive int, so it is matched with Integer.TYPE rather
-                // than Integer.class.
-                Class[] typesArray = new Class[] { Integer.TYPE };
-
-                Method getStackTraceElementMethod = ownerClasses[2].getDeclaredMethod(
-                        "getStackTraceElement", typesArray);
-                overridenMethods[10] = (Method) getStackTraceElementMethod;
-            }
-            {
                 Class[] typesArray = new Class[] {  };
 
                 Method getStackTraceMethod = ownerClasses[2].getDeclaredMethod("getStackTrace", typesArray);
@@ -150,16 +141,6 @@ public class _StubTaskException extends org.objectweb.proactive.extensions.maste
 
                 Method toStringMethod = ownerClasses[2].getDeclaredMethod("toString", typesArray);
                 overridenMethods[12] = (Method) toStringMethod;
-            }
-            {
-                Class[] typesArray = new Class[] {  };
-
-                // getStackTraceDepth is a package-private Throwable method that is not present on
-                // every JDK. If the lookup fails, the static block rethrows and the stub cannot
-                // load.
-                Method getStackTraceDepthMethod = ownerClasses[2].getDeclaredMethod("getStackTraceDepth",
-                        typesArray);
-                overridenMethods[13] = (Method) getStackTraceDepthMethod;
             }
             {
                 Class[] typesArray = new Class[] {  };
@@ -342,21 +323,6 @@ public class _StubTaskException extends org.objectweb.proactive.extensions.maste
         }
     }
 
-    public StackTraceElement getStackTraceElement(int index) {
-        try {
-            if (this.outsideOfConstructor) {
-                // The int is boxed because MethodCall takes its arguments as an Object array.
-                MethodCall mc = MethodCall.getMethodCall(overridenMethods[10],
-                        new Object[] { new Integer(index) }, genericTypesMapping);
-                Object res = this.myProxy.reify(mc);
-                return (java.lang.StackTraceElement) res;
-            }
-            return super.getStackTraceElement(index);
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
-    }
-
     public StackTraceElement[] getStackTrace() {
         try {
             if (this.outsideOfConstructor) {
@@ -380,20 +346,6 @@ public class _StubTaskException extends org.objectweb.proactive.extensions.maste
                 return (java.lang.String) res;
             }
             return super.toString();
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
-    }
-
-    public int getStackTraceDepth() {
-        try {
-            if (this.outsideOfConstructor) {
-                MethodCall mc = MethodCall.getMethodCall(overridenMethods[13], new Object[] {  },
-                        genericTypesMapping);
-                Object res = this.myProxy.reify(mc);
-                return ((Integer) res).intValue();
-            }
-            return super.getStackTraceDepth();
         } catch (Throwable e) {
             throw rethrow(e);
         }

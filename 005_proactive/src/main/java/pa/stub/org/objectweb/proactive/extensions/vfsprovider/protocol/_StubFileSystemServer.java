@@ -3,6 +3,7 @@ package pa.stub.org.objectweb.proactive.extensions.vfsprovider.protocol;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.objectweb.proactive.core.mop.Proxy;
 import org.objectweb.proactive.core.mop.StubObject;
 import org.objectweb.proactive.extensions.vfsprovider.exceptions.StreamNotFoundException;
 import org.objectweb.proactive.extensions.vfsprovider.exceptions.WrongStreamTypeException;

@@ -1,0 +1,5 @@
+// Stand-in for the host middleware's Node interface.
+package org.objectweb.proactive.core.node;
+
+public interface Node {
+}

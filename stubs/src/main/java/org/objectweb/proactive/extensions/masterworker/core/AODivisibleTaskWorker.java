@@ -1,0 +1,76 @@
+// Stand-in for the host middleware's AODivisibleTaskWorker class (a plain one: it keeps what it is given).
+package org.objectweb.proactive.extensions.masterworker.core;
+
+import java.util.Map;
+import org.objectweb.proactive.Body;
+import org.objectweb.proactive.core.mop.MethodCall;
+import org.objectweb.proactive.core.util.wrapper.BooleanWrapper;
+import org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern;
+import org.objectweb.proactive.extensions.masterworker.interfaces.internal.WorkerMaster;
+
+public class AODivisibleTaskWorker extends AOWorker implements org.objectweb.proactive.RunActive {
+    public AODivisibleTaskWorker() {
+    }
+
+    public AODivisibleTaskWorker(java.lang.String name, WorkerMaster master, AOWorker worker, java.util.Map map, TaskIntern task) {
+    }
+
+    public void readyToLive() {
+    }
+
+    public BooleanWrapper terminate() {
+        return null;
+    }
+
+    public void getTaskAndSchedule() {
+    }
+
+    public void getTasks() {
+    }
+
+    public void initActivity(Body body) {
+    }
+
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    public BooleanWrapper heartBeat() {
+        return null;
+    }
+
+    public void getTasksWithResult(ResultInternImpl result) {
+    }
+
+    public void clear() {
+    }
+
+    public void runActivity(Body body) {
+    }
+
+    public void wakeup() {
+    }
+
+    public void suspendWork() {
+    }
+
+    public void scheduleTask() {
+    }
+
+    public boolean equals(java.lang.Object other) {
+        return super.equals(other);
+    }
+
+    public void handleTask(TaskIntern task) {
+    }
+
+    public void handleTask() {
+    }
+
+    public void resumeWork() {
+    }
+
+    public java.lang.String getName() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host middleware's WorkerMemory interface.
+package org.objectweb.proactive.extensions.masterworker.interfaces;
+
+public interface WorkerMemory {
+}
