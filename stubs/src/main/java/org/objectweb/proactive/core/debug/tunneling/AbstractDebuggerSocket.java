@@ -1,52 +1,75 @@
-// Stand-in for the host middleware's AbstractDebuggerSocket class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's AbstractDebuggerSocket: one end of a debugger tunnel. What is
+// written to it is delivered to its target, and read back there in order.
 package org.objectweb.proactive.core.debug.tunneling;
 
-import org.objectweb.proactive.core.mop.MethodCall;
+import java.io.IOException;
+import java.net.Socket;
+import java.util.LinkedList;
 
 public class AbstractDebuggerSocket {
     private int port;
+    protected AbstractDebuggerSocket target;
+    private final LinkedList<Data> delivered = new LinkedList<Data>();
+    private boolean reading;
 
-    public void addConnection(java.net.Socket socket) throws java.io.IOException {
+    public void addConnection(Socket socket) throws IOException {
     }
 
     public void terminate() {
+        terminate(true);
     }
 
-    public void terminate(boolean paramBoolean) {
+    public synchronized void terminate(boolean paramBoolean) {
+        reading = false;
+        delivered.clear();
     }
 
     public void setPort(int i) {
         this.port = i;
     }
 
-    public org.objectweb.proactive.core.debug.tunneling.AbstractDebuggerSocket getTarget() {
-        return null;
+    public AbstractDebuggerSocket getTarget() {
+        return target;
     }
 
     public void activate() {
+        startRead();
     }
 
-    public void stopRead() {
+    public synchronized void stopRead() {
+        reading = false;
     }
 
     public int getPort() {
         return port;
     }
 
-    public void startRead() {
+    public synchronized void startRead() {
+        reading = true;
     }
 
     public void stopConnection() {
+        stopRead();
     }
 
-    public org.objectweb.proactive.core.debug.tunneling.Data read() throws java.io.IOException {
-        return null;
+    public synchronized Data read() throws IOException {
+        if (!reading) {
+            throw new IOException("the tunnel end is not reading");
+        }
+        return delivered.poll();
     }
 
-    public void write(org.objectweb.proactive.core.debug.tunneling.Data paramData) throws java.io.IOException {
+    public void write(Data paramData) throws IOException {
+        if (target == null) {
+            throw new IOException("the tunnel end has no target");
+        }
+        synchronized (target) {
+            target.delivered.add(paramData);
+        }
     }
 
+    @Override
     public String toString() {
-        return super.toString();
+        return getClass().getSimpleName() + ":" + port;
     }
 }

@@ -1,32 +1,36 @@
-// Stand-in for the host middleware's ProActiveServerImpl class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's ProActiveServerImpl: keeps the MBeanServer it is given and opens
+// connections onto it.
 package org.objectweb.proactive.core.jmx.server;
 
-import java.util.Map;
-import org.objectweb.proactive.core.mop.MethodCall;
+import javax.management.MBeanServer;
+
+import org.objectweb.proactive.core.UniqueID;
+import org.objectweb.proactive.core.jmx.ProActiveConnection;
 
 public class ProActiveServerImpl implements java.io.Serializable, org.objectweb.proactive.ProActiveInternalObject {
-    private javax.management.MBeanServer mBeanServer;
+    private final UniqueID uniqueID = new UniqueID();
+    private transient MBeanServer mBeanServer;
 
     public ProActiveServerImpl() {
     }
 
-    public javax.management.MBeanServer getMBeanServer() {
+    public MBeanServer getMBeanServer() {
         return mBeanServer;
     }
 
-    public org.objectweb.proactive.core.UniqueID getUniqueID() {
+    public UniqueID getUniqueID() {
+        return uniqueID;
+    }
+
+    public String getVersion() {
         return null;
     }
 
-    public java.lang.String getVersion() {
-        return null;
+    public ProActiveConnection newClient() {
+        return new ProActiveConnection(mBeanServer);
     }
 
-    public org.objectweb.proactive.core.jmx.ProActiveConnection newClient() {
-        return null;
-    }
-
-    public void setMBeanServer(javax.management.MBeanServer mbs) {
+    public void setMBeanServer(MBeanServer mbs) {
         this.mBeanServer = mbs;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host middleware's Task class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's Task class (a plain one: it keeps what it is given,
+// and orders tasks by priority).
 package org.objectweb.proactive.extensions.calcium.task;
 
-import java.util.Map;
-import org.objectweb.proactive.core.mop.MethodCall;
 
 public class Task implements java.io.Serializable, Comparable {
     private java.lang.Exception exception;
@@ -15,6 +14,7 @@ public class Task implements java.io.Serializable, Comparable {
     }
 
     public Task(Object id) {
+        this.object = id;
     }
 
     public void setTainted(boolean param0) {
@@ -33,15 +33,19 @@ public class Task implements java.io.Serializable, Comparable {
     }
 
     public boolean hasException() {
-        return false;
+        return exception != null;
     }
 
     public int compareTo(java.lang.Object param0) {
-        return 0;
+        return compareTo((Task) param0);
     }
 
     public int compareTo(org.objectweb.proactive.extensions.calcium.task.Task param0) {
-        return 0;
+        return rank(priority) - rank(param0.priority);
+    }
+
+    private static int rank(TaskPriority priority) {
+        return (priority == null ? TaskPriority.DEFAULT : priority).ordinal();
     }
 
     public org.objectweb.proactive.extensions.calcium.task.Task reBirth(java.lang.Object param0) {

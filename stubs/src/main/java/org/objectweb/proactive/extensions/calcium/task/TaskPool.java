@@ -1,56 +1,70 @@
-// Stand-in for the host middleware's TaskPool class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's TaskPool: keeps the ready tasks in order and the processed ones
+// as results.
 package org.objectweb.proactive.extensions.calcium.task;
 
-import java.util.Map;
+import java.util.LinkedList;
 import java.util.Vector;
-import org.objectweb.proactive.Body;
-import org.objectweb.proactive.core.mop.MethodCall;
-import org.objectweb.proactive.extensions.calcium.environment.proactive.AOTaskPool;
+
 import org.objectweb.proactive.extensions.calcium.exceptions.PanicException;
 import org.objectweb.proactive.extensions.calcium.statistics.StatsGlobalImpl;
 
 public class TaskPool {
-    public void putProcessedTask(Vector arg0) {
+    private final LinkedList<Task> ready = new LinkedList<Task>();
+    private final LinkedList<Task> results = new LinkedList<Task>();
+    private PanicException panic;
+
+    public synchronized void putProcessedTask(Vector arg0) {
+        for (Object task : arg0) {
+            putProcessedTask((Task) task);
+        }
     }
 
-    public void putProcessedTask(Task arg0) {
+    public synchronized void putProcessedTask(Task arg0) {
+        results.add(arg0);
     }
 
-    public boolean hasResults() {
-        return false;
+    public synchronized boolean hasResults() {
+        return !results.isEmpty();
     }
 
-    public Task getResult() throws PanicException {
-        return null;
+    public synchronized Task getResult() throws PanicException {
+        if (panic != null) {
+            throw panic;
+        }
+        return results.poll();
     }
 
     public StatsGlobalImpl getStatsGlobal() {
         return null;
     }
 
-    public void addReadyRootTask(Task arg0) {
+    public synchronized void addReadyRootTask(Task arg0) {
+        ready.add(arg0);
     }
 
-    public Vector getReadyTasks(long arg0) {
-        return null;
+    public synchronized Vector getReadyTasks(long arg0) {
+        Vector<Task> tasks = new Vector<Task>(ready);
+        ready.clear();
+        return tasks;
     }
 
-    public boolean isPaniqued() {
-        return false;
+    public synchronized boolean isPaniqued() {
+        return panic != null;
     }
 
-    public int getReadyQueueLength() {
-        return 0;
+    public synchronized int getReadyQueueLength() {
+        return ready.size();
     }
 
-    public Task getReadyTask(long arg0) {
-        return null;
+    public synchronized Task getReadyTask(long arg0) {
+        return ready.poll();
     }
 
-    public boolean hasReadyTask() {
-        return false;
+    public synchronized boolean hasReadyTask() {
+        return !ready.isEmpty();
     }
 
-    public void panic(PanicException arg0) {
+    public synchronized void panic(PanicException arg0) {
+        this.panic = arg0;
     }
 }

@@ -3,7 +3,6 @@ package org.objectweb.proactive.extensions.masterworker.core;
 
 import java.util.Map;
 import org.objectweb.proactive.Body;
-import org.objectweb.proactive.core.mop.MethodCall;
 import org.objectweb.proactive.core.util.wrapper.BooleanWrapper;
 import org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern;
 import org.objectweb.proactive.extensions.masterworker.interfaces.internal.WorkerMaster;
@@ -18,47 +17,10 @@ public class AODivisibleTaskWorker extends AOWorker implements org.objectweb.pro
     public void readyToLive() {
     }
 
-    public BooleanWrapper terminate() {
-        return null;
-    }
-
-    public void getTaskAndSchedule() {
-    }
-
-    public void getTasks() {
-    }
-
     public void initActivity(Body body) {
     }
 
-    public int hashCode() {
-        return super.hashCode();
-    }
-
-    public BooleanWrapper heartBeat() {
-        return null;
-    }
-
-    public void getTasksWithResult(ResultInternImpl result) {
-    }
-
-    public void clear() {
-    }
-
     public void runActivity(Body body) {
-    }
-
-    public void wakeup() {
-    }
-
-    public void suspendWork() {
-    }
-
-    public void scheduleTask() {
-    }
-
-    public boolean equals(java.lang.Object other) {
-        return super.equals(other);
     }
 
     public void handleTask(TaskIntern task) {
@@ -67,10 +29,4 @@ public class AODivisibleTaskWorker extends AOWorker implements org.objectweb.pro
     public void handleTask() {
     }
 
-    public void resumeWork() {
-    }
-
-    public java.lang.String getName() {
-        return null;
-    }
 }

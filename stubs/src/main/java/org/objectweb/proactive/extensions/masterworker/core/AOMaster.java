@@ -1,10 +1,14 @@
-// Stand-in for the host middleware's AOMaster class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's AOMaster class : keeps the workers recorded with it
+// and the tasks it is asked to solve.
 package org.objectweb.proactive.extensions.masterworker.core;
 
 
 public class AOMaster implements java.io.Serializable, org.objectweb.proactive.extensions.masterworker.interfaces.internal.WorkerMaster, org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskProvider, org.objectweb.proactive.extensions.masterworker.interfaces.internal.MasterIntern, org.objectweb.proactive.InitActive, org.objectweb.proactive.RunActive, org.objectweb.proactive.extensions.masterworker.interfaces.internal.WorkerDeadListener {
     private int initialTaskFlooding;
     private long pingPeriod;
+
+    private final java.util.Map<String, org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker> workers = new java.util.LinkedHashMap<String, org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker>();
+    private final java.util.List pending = new java.util.ArrayList();
 
     public AOMaster() {
     }
@@ -13,6 +17,7 @@ public class AOMaster implements java.io.Serializable, org.objectweb.proactive.e
     }
 
     public void recordWorker(org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker worker, java.lang.String softwareID) {
+        workers.put(softwareID, worker);
     }
 
     public void setResultReceptionOrder(java.lang.String taskId, org.objectweb.proactive.extensions.masterworker.interfaces.SubMaster.OrderingMode mode) throws org.objectweb.proactive.extensions.masterworker.core.IsClearingError {
@@ -38,11 +43,11 @@ public class AOMaster implements java.io.Serializable, org.objectweb.proactive.e
     }
 
     public boolean isDead(java.lang.String workerId) {
-        return false;
+        return !workers.containsKey(workerId);
     }
 
     public boolean isDead(org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker worker) {
-        return false;
+        return !workers.containsValue(worker);
     }
 
     public void solveIntern(java.lang.String softwareId, java.util.List tasks) throws org.objectweb.proactive.extensions.masterworker.core.IsClearingError {
@@ -75,11 +80,11 @@ public class AOMaster implements java.io.Serializable, org.objectweb.proactive.e
     }
 
     public int workerpoolSize() {
-        return 0;
+        return workers.size();
     }
 
     public int countPending(java.lang.String taskId) throws org.objectweb.proactive.extensions.masterworker.core.IsClearingError {
-        return 0;
+        return pending.size();
     }
 
     public int countAvailableResults(java.lang.String taskId) {
@@ -95,6 +100,7 @@ public class AOMaster implements java.io.Serializable, org.objectweb.proactive.e
     }
 
     public void solve(java.util.List tasks) {
+        pending.addAll(tasks);
     }
 
     public void initActivity(org.objectweb.proactive.Body body) {
@@ -109,6 +115,7 @@ public class AOMaster implements java.io.Serializable, org.objectweb.proactive.e
     }
 
     public void clear() {
+        pending.clear();
     }
 
     public java.util.Queue sendResultAndGetTasks(org.objectweb.proactive.extensions.masterworker.interfaces.internal.ResultIntern result, java.lang.String workerId, boolean fromCurrent) {

@@ -1,9 +1,10 @@
-// Stand-in for the host middleware's AOPinger class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's AOPinger class : keeps the workers it watches.
 package org.objectweb.proactive.extensions.masterworker.core;
 
 
 public class AOPinger implements org.objectweb.proactive.extensions.masterworker.interfaces.internal.WorkerWatcher, org.objectweb.proactive.RunActive, org.objectweb.proactive.InitActive, java.io.Serializable {
     private long pingPeriod;
+    private final java.util.Set<org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker> watched = new java.util.LinkedHashSet<org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker>();
 
     public AOPinger() {
     }
@@ -16,21 +17,25 @@ public class AOPinger implements org.objectweb.proactive.extensions.masterworker
     }
 
     public org.objectweb.proactive.core.util.wrapper.BooleanWrapper terminate() {
-        return null;
+        watched.clear();
+        return new org.objectweb.proactive.core.util.wrapper.BooleanWrapper(true);
     }
 
     public void initActivity(org.objectweb.proactive.Body body) {
     }
 
     public void addWorkerToWatch(org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker worker) {
+        watched.add(worker);
     }
 
     public void removeWorkerToWatch(org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker worker) {
+        watched.remove(worker);
     }
 
     public void runActivity(org.objectweb.proactive.Body body) {
     }
 
     public void workerMissing(org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker worker) {
+        watched.remove(worker);
     }
 }

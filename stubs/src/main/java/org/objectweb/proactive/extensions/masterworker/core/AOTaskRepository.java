@@ -1,29 +1,36 @@
-// Stand-in for the host middleware's AOTaskRepository class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's AOTaskRepository class : keeps the tasks added to it by id.
 package org.objectweb.proactive.extensions.masterworker.core;
 
 
 public class AOTaskRepository implements org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskRepository, java.io.Serializable {
+    private final java.util.Map<Long, TaskWrapperImpl> tasks = new java.util.HashMap<Long, TaskWrapperImpl>();
+    private long lastId;
+
     public AOTaskRepository() {
     }
 
-    public boolean terminate() {
-        return false;
+    public synchronized boolean terminate() {
+        tasks.clear();
+        return true;
     }
 
-    public void removeTask(long taskId) {
+    public synchronized void removeTask(long taskId) {
+        tasks.remove(taskId);
     }
 
-    public org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern getTask(long taskId) {
-        return null;
+    public synchronized org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern getTask(long taskId) {
+        return tasks.get(taskId);
     }
 
-    public void clear() {
+    public synchronized void clear() {
+        tasks.clear();
     }
 
-    public void saveTask(long taskId) {
+    public synchronized void saveTask(long taskId) {
     }
 
-    public long addTask(org.objectweb.proactive.extensions.masterworker.interfaces.Task task) {
-        return 0;
+    public synchronized long addTask(org.objectweb.proactive.extensions.masterworker.interfaces.Task task) {
+        tasks.put(++lastId, new TaskWrapperImpl(lastId, task));
+        return lastId;
     }
 }

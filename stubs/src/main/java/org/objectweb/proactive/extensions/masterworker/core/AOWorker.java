@@ -1,9 +1,7 @@
 // Stand-in for the host middleware's AOWorker class (a plain one: it keeps what it is given).
 package org.objectweb.proactive.extensions.masterworker.core;
 
-import java.util.Map;
 import org.objectweb.proactive.Body;
-import org.objectweb.proactive.core.mop.MethodCall;
 import org.objectweb.proactive.core.util.wrapper.BooleanWrapper;
 import org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern;
 import org.objectweb.proactive.extensions.masterworker.interfaces.internal.WorkerMaster;

@@ -1,7 +1,6 @@
 // Stand-in for the host middleware's AOWorkerManager class (a plain one: it keeps what it is given).
 package org.objectweb.proactive.extensions.masterworker.core;
 
-import java.util.Map;
 import org.objectweb.proactive.core.ProActiveException;
 import org.objectweb.proactive.core.util.wrapper.BooleanWrapper;
 import org.objectweb.proactive.extensions.masterworker.interfaces.internal.Worker;
@@ -38,7 +37,7 @@ public class AOWorkerManager implements org.objectweb.proactive.extensions.maste
     }
 
     public BooleanWrapper terminate(boolean freeResources) {
-        return null;
+        return new BooleanWrapper(true);
     }
 
     public boolean isDead(java.lang.String workerName) {

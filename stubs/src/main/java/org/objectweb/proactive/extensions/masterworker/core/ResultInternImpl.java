@@ -1,15 +1,18 @@
-// Stand-in for the host middleware's ResultInternImpl class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's ResultInternImpl class : keeps a task's id and its result or
+// exception.
 package org.objectweb.proactive.extensions.masterworker.core;
 
-import java.util.Map;
-import org.objectweb.proactive.core.mop.MethodCall;
 import org.objectweb.proactive.extensions.masterworker.interfaces.internal.Identifiable;
 
-public class ResultInternImpl implements org.objectweb.proactive.extensions.masterworker.interfaces.internal.ResultIntern, Comparable {
+public class ResultInternImpl implements org.objectweb.proactive.extensions.masterworker.interfaces.internal.ResultIntern, Identifiable,
+        Comparable {
     private java.lang.Throwable exception;
     private java.io.Serializable result;
 
+    private final long id;
+
     public ResultInternImpl(long id) {
+        this.id = id;
     }
 
     public boolean equals(java.lang.Object param1) {
@@ -21,11 +24,11 @@ public class ResultInternImpl implements org.objectweb.proactive.extensions.mast
     }
 
     public int compareTo(Identifiable param1) {
-        return 0;
+        return Long.compare(id, param1.getId());
     }
 
     public int compareTo(java.lang.Object param1) {
-        return 0;
+        return compareTo((Identifiable) param1);
     }
 
     public java.io.Serializable getResult() {
@@ -41,7 +44,7 @@ public class ResultInternImpl implements org.objectweb.proactive.extensions.mast
     }
 
     public boolean threwException() {
-        return false;
+        return exception != null;
     }
 
     public java.lang.String toString() {
@@ -53,6 +56,6 @@ public class ResultInternImpl implements org.objectweb.proactive.extensions.mast
     }
 
     public long getId() {
-        return 0;
+        return id;
     }
 }

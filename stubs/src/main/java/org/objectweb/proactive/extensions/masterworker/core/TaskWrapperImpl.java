@@ -1,19 +1,23 @@
-// Stand-in for the host middleware's TaskWrapperImpl class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's TaskWrapperImpl class : keeps a task and its id.
 package org.objectweb.proactive.extensions.masterworker.core;
 
-import java.util.Map;
-import org.objectweb.proactive.core.mop.MethodCall;
 import org.objectweb.proactive.extensions.masterworker.interfaces.Task;
 
-public class TaskWrapperImpl implements org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern, Comparable {
+public class TaskWrapperImpl implements org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern,
+        org.objectweb.proactive.extensions.masterworker.interfaces.internal.Identifiable, Comparable {
     public TaskWrapperImpl() {
     }
 
+    private long id;
+    private Task task;
+
     public TaskWrapperImpl(long id, Task task) {
+        this.id = id;
+        this.task = task;
     }
 
     public boolean isNull() {
-        return false;
+        return task == null;
     }
 
     public boolean equals(java.lang.Object param1) {
@@ -25,11 +29,11 @@ public class TaskWrapperImpl implements org.objectweb.proactive.extensions.maste
     }
 
     public int compareTo(org.objectweb.proactive.extensions.masterworker.interfaces.internal.Identifiable param1) {
-        return 0;
+        return Long.compare(id, param1.getId());
     }
 
     public int compareTo(java.lang.Object param1) {
-        return 0;
+        return compareTo((org.objectweb.proactive.extensions.masterworker.interfaces.internal.Identifiable) param1);
     }
 
     public java.io.Serializable run(org.objectweb.proactive.extensions.masterworker.interfaces.WorkerMemory param1) throws java.lang.Exception {
@@ -41,10 +45,10 @@ public class TaskWrapperImpl implements org.objectweb.proactive.extensions.maste
     }
 
     public org.objectweb.proactive.extensions.masterworker.interfaces.Task getTask() {
-        return null;
+        return task;
     }
 
     public long getId() {
-        return 0;
+        return id;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host middleware's StreamOperations interface (a plain one: it keeps what it is given).
 package org.objectweb.proactive.extensions.vfsprovider.protocol;
 
-import java.util.Map;
 import org.objectweb.proactive.extensions.vfsprovider.exceptions.StreamNotFoundException;
 import org.objectweb.proactive.extensions.vfsprovider.exceptions.WrongStreamTypeException;
 

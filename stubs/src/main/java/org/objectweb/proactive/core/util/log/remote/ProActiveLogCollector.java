@@ -1,12 +1,17 @@
-// Stand-in for the host middleware's ProActiveLogCollector class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's ProActiveLogCollector: keeps the log events sent to it.
 package org.objectweb.proactive.core.util.log.remote;
 
-import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import org.objectweb.proactive.core.mop.MethodCall;
 
 public class ProActiveLogCollector implements java.io.Serializable {
-    public void sendEvent(List list) {
+    private final List<Object> events = new ArrayList<Object>();
+
+    public synchronized void sendEvent(List list) {
+        events.addAll(list);
+    }
+
+    public synchronized List<Object> getEvents() {
+        return new ArrayList<Object>(events);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the host middleware's NamingService class (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's NamingService: keeps the applications registered with it, by id,
+// and the spaces registered for them.
 package org.objectweb.proactive.extensions.dataspaces.core.naming;
 
-import java.io.Serializable;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import org.objectweb.proactive.core.mop.MethodCall;
+
 import org.objectweb.proactive.extensions.dataspaces.core.DataSpacesURI;
 import org.objectweb.proactive.extensions.dataspaces.core.SpaceInstanceInfo;
 import org.objectweb.proactive.extensions.dataspaces.exceptions.ApplicationAlreadyRegisteredException;
@@ -12,14 +14,25 @@ import org.objectweb.proactive.extensions.dataspaces.exceptions.SpaceAlreadyRegi
 import org.objectweb.proactive.extensions.dataspaces.exceptions.WrongApplicationIdException;
 
 public class NamingService implements SpacesDirectory {
-    public void registerApplication(long applicationId, Set spaceNames) throws ApplicationAlreadyRegisteredException, WrongApplicationIdException {
+    private final Map<Long, Set> applications = new HashMap<Long, Set>();
+    private final Set<SpaceInstanceInfo> spaces = new HashSet<SpaceInstanceInfo>();
+
+    public synchronized void registerApplication(long applicationId, Set spaceNames)
+            throws ApplicationAlreadyRegisteredException, WrongApplicationIdException {
+        if (applications.containsKey(applicationId)) {
+            throw new ApplicationAlreadyRegisteredException("application " + applicationId + " is registered");
+        }
+        applications.put(applicationId, spaceNames == null ? new HashSet() : new HashSet(spaceNames));
     }
 
-    public void unregisterApplication(long applicationId) throws WrongApplicationIdException {
+    public synchronized void unregisterApplication(long applicationId) throws WrongApplicationIdException {
+        if (applications.remove(applicationId) == null) {
+            throw new WrongApplicationIdException("application " + applicationId + " is not registered");
+        }
     }
 
-    public Set getRegisteredApplications() {
-        return null;
+    public synchronized Set getRegisteredApplications() {
+        return new HashSet<Long>(applications.keySet());
     }
 
     public boolean unregister(DataSpacesURI vfsRootURL) {
@@ -34,10 +47,14 @@ public class NamingService implements SpacesDirectory {
         return null;
     }
 
-    public boolean isApplicationIdRegistered(long applicationId) {
-        return false;
+    public synchronized boolean isApplicationIdRegistered(long applicationId) {
+        return applications.containsKey(applicationId);
     }
 
-    public void register(SpaceInstanceInfo spaceInfo) throws WrongApplicationIdException, SpaceAlreadyRegisteredException {
+    public synchronized void register(SpaceInstanceInfo spaceInfo)
+            throws WrongApplicationIdException, SpaceAlreadyRegisteredException {
+        if (!spaces.add(spaceInfo)) {
+            throw new SpaceAlreadyRegisteredException("space is registered");
+        }
     }
 }
