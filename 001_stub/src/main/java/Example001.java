@@ -5,47 +5,66 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import localbody.LocalBody;
 
 import com.hp.hpl.jena.graph.Node;
+import com.hp.hpl.jena.query.QueryException;
+import com.hp.hpl.jena.query.QueryFactory;
+import com.hp.hpl.jena.query.ResultSet;
+import com.hp.hpl.jena.query.ResultSetFormatter;
 
+import fr.inria.eventcloud.EventCloudsRegistry;
+import fr.inria.eventcloud.EventCloudsRegistryImpl;
 import fr.inria.eventcloud.api.CompoundEvent;
 import fr.inria.eventcloud.api.Event;
 import fr.inria.eventcloud.api.Quadruple;
 import fr.inria.eventcloud.api.QuadruplePattern;
 import fr.inria.eventcloud.api.Subscription;
 import fr.inria.eventcloud.api.exceptions.MalformedSparqlQueryException;
+import fr.inria.eventcloud.api.listeners.CompoundEventNotificationListener;
+import fr.inria.eventcloud.api.responses.SparqlResponse;
+import fr.inria.eventcloud.deployment.EventCloudComponentsManager;
+import fr.inria.eventcloud.deployment.EventCloudDeployer;
+import fr.inria.eventcloud.monitoring.ProxyMonitoringActions;
+import fr.inria.eventcloud.monitoring.ProxyMonitoringActionsImpl;
 import fr.inria.eventcloud.overlay.SemanticPeer;
 import fr.inria.eventcloud.overlay.SemanticPeerImpl;
+import fr.inria.eventcloud.proxies.PublishProxy;
+import fr.inria.eventcloud.proxies.PublishProxyImpl;
+import fr.inria.eventcloud.proxies.PutGetProxy;
+import fr.inria.eventcloud.proxies.SubscribeProxy;
 import fr.inria.eventcloud.tracker.SemanticTracker;
-import fr.inria.eventcloud.tracker.SemanticTrackerImpl;
 
 import pa.stub.fr.inria.eventcloud.api._StubEvent;
 import pa.stub.fr.inria.eventcloud.api._StubQuadruple;
 import pa.stub.fr.inria.eventcloud.api._StubQuadruplePattern;
-import pa.stub.fr.inria.eventcloud.overlay._StubSemanticPeerImpl;
-import pa.stub.fr.inria.eventcloud.tracker._StubSemanticTrackerImpl;
+import pa.stub.fr.inria.eventcloud.deployment._StubEventCloudComponentsManager;
 import pa.stub.java.util._StubList;
 
 /**
  * The start of module 001: reads quadruples, puts the real objects behind their stubs or component
  * interfaces with the local body, and runs the module's jobs through them.
  *
- * Arguments: a quadruples file (.trig or .nq), a peer count, a SPARQL query to subscribe with.
+ * Arguments: a quadruples file (.trig or .nq), a peer count, a SPARQL query to subscribe with, a SPARQL
+ * query to run over the published events.
  */
 public class Example001 {
     public static void main(String[] args) throws Exception {
-        if (args.length != 3) {
-            fail("usage: Example001 <quadruples file (.trig or .nq)> <peer count> <SPARQL query>");
+        if (args.length != 4) {
+            fail("usage: Example001 <quadruples file (.trig or .nq)> <peer count> <SPARQL query to subscribe with>"
+                    + " <SPARQL query to run>");
         }
         List<Quadruple> quadruples = read(args[0]);
         int count = count(args[1]);
         Subscription subscription = null;
+        String query = args[3];
         try {
             subscription = new Subscription(args[2]);
-        } catch (MalformedSparqlQueryException e) {
-            fail(e.getMessage());
+            QueryFactory.create(query);
+        } catch (MalformedSparqlQueryException | QueryException e) {
+            fail("malformed SPARQL query: " + e.getMessage().split("\n")[0]);
         }
 
         // Job 1: quadruples, patterns and events through their stubs.
@@ -66,48 +85,75 @@ public class Example001 {
             print("event", stub);
         }
 
-        // Job 3: a tracker behind its component interface, another behind its class stub.
-        SemanticTrackerImpl trackerImpl = new SemanticTrackerImpl();
+        // Job 8: the components manager, behind its stub, pools the components of event clouds.
+        EventCloudComponentsManager manager = LocalBody.bind(new _StubEventCloudComponentsManager(),
+                new EventCloudComponentsManager(null, 1, count, 1, 1, 1));
+        manager.start();
+        print("manager", manager);
+
+        // Job 7: the registry, behind its component interface, keeps the deployed event cloud.
+        EventCloudsRegistry registry = LocalBody.bindComponent(
+                new CgeneratedfrCPinriaCPeventcloudCPEventCCloudsRegistryCOeventcloudsCIregistryCIservicesCrepresentative(),
+                new CgeneratedfrCPinriaCPeventcloudCPEventCCloudsRegistryCOeventcloudsCIregistryCIservices(),
+                "eventclouds-registry-services", new EventCloudsRegistryImpl());
+        String registryUrl = registry.register("registry-" + UUID.randomUUID());
+        EventCloudDeployer deployer = new EventCloudDeployer(manager);
+        deployer.deploy(1, count);
+        print("registry " + registryUrl + " registers event cloud " + deployer.getId(), registry.register(deployer));
+        print("event clouds", registry.listEventClouds());
+
+        // Job 3: the event cloud's tracker, through its component interface.
         SemanticTracker tracker = LocalBody.bindComponent(
                 new CgeneratedfrCPinriaCPeventcloudCPtrackerCPSemanticTrackerCOtrackerCIservicesCrepresentative(),
                 new CgeneratedfrCPinriaCPeventcloudCPtrackerCPSemanticTrackerCOtrackerCIservices(),
-                "tracker-services", trackerImpl);
-        trackerImpl.initAttributes(tracker, "example");
-        SemanticTrackerImpl otherImpl = new SemanticTrackerImpl();
-        SemanticTracker other = LocalBody.bind(new _StubSemanticTrackerImpl(), otherImpl);
-        otherImpl.initAttributes(other, "example");
-        print("trackers joined", tracker.join(other));
-
-        // Job 2: semantic peers join through the tracker, then publish and subscribe.
-        List<SemanticPeerImpl> impls = new ArrayList<SemanticPeerImpl>();
-        List<SemanticPeer> peers = new ArrayList<SemanticPeer>();
-        for (int i = 0; i < count; i++) {
-            SemanticPeerImpl impl = new SemanticPeerImpl();
-            SemanticPeer peer = i % 2 == 0 ? LocalBody.bind(new _StubSemanticPeerImpl(), impl) : component(impl);
-            impl.initAttributes(peer, null);
-            tracker.inject(peer);
-            impls.add(impl);
-            peers.add(peer);
-        }
+                "tracker-services", registry.findTrackers(deployer.getId()).get(0));
         print("tracker " + tracker.register() + " keeps peers", tracker.getPeers().size());
-        SemanticPeer entry = tracker.getRandomSemanticPeer();
-        entry.subscribe(new fr.inria.eventcloud.pubsub.Subscription(subscription, "example"));
+
+        // Jobs 4 and 6: the event cloud's proxies; the subscriber prints what it is notified of.
+        PublishProxyImpl publishProxy = (PublishProxyImpl) manager.getPublishProxy(null, registryUrl, deployer.getId());
+        PublishProxy publish = LocalBody.bindComponent(
+                new CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIservicesCrepresentative(),
+                new CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIservices(),
+                "publish-services", publishProxy);
+        PutGetProxy putget = LocalBody.bindComponent(
+                new CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIservicesCrepresentative(),
+                new CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIservices(),
+                "putget-services", manager.getPutGetProxy(null, registryUrl, deployer.getId()));
+        SubscribeProxy subscribe = LocalBody.bindComponent(
+                new CgeneratedfrCPinriaCPeventcloudCPproxiesCPSubscribeProxyCOsubscribeCIservicesCrepresentative(),
+                new CgeneratedfrCPinriaCPeventcloudCPproxiesCPSubscribeProxyCOsubscribeCIservices(),
+                "subscribe-services", manager.getSubscribeProxy(null, registryUrl, deployer.getId(), null));
+        subscribe.subscribe(subscription, (CompoundEventNotificationListener) (id, event) -> print(
+                "notified for subscription " + id, event));
+        print("subscribed", subscribe.find(subscription.getId()).getSparqlQuery());
+
+        // Job 2: events published through a proxy reach the peers responsible for them.
         for (CompoundEvent event : events) {
-            entry.publish(event);
-            print("event " + event.getGraph() + " matches subscriptions",
-                    impls.get(0).findMatchingSubscriptions(event).size());
+            publish.publish(event);
         }
-        for (SemanticPeer peer : peers) {
-            print("dump", peer.dump());
+        for (Object peer : deployer.getPeers()) {
+            print("dump", component((SemanticPeerImpl) peer).dump());
         }
-        if (count > 1) {
-            SemanticPeer leaving = peers.get(count - 1);
-            leaving.leave();
-            tracker.removePeer(leaving);
-            for (SemanticPeer peer : peers.subList(0, count - 1)) {
-                print("after a peer left", peer.dump());
-            }
-        }
+
+        // Job 5: queries over the event cloud's data.
+        print("quadruples stored", putget.count(new QuadruplePattern(null, null, null, null)));
+        SparqlResponse response = putget.executeSparqlQuery(query);
+        Object result = response.getResult();
+        print("query answers", result instanceof ResultSet ? ResultSetFormatter.asText((ResultSet) result) : result);
+
+        // Job 9: a proxy's input/output report, through the monitoring interface.
+        ProxyMonitoringActionsImpl reports = new ProxyMonitoringActionsImpl();
+        ProxyMonitoringActions monitoring = LocalBody.bindComponent(
+                new CgeneratedfrCPinriaCPeventcloudCPmonitoringCPProxyMonitoringActionsCOmonitoringCIservicesCIcontrollerCrepresentative(),
+                new CgeneratedfrCPinriaCPeventcloudCPmonitoringCPProxyMonitoringActionsCOmonitoringCIservicesCIcontroller(),
+                "monitoring-services-controller", reports);
+        monitoring.sendInputOutputMonitoringReport(publishProxy.getUrl(), "example-consumer", events.size());
+        print("monitoring reports", reports.getReports());
+
+        subscribe.unsubscribe(subscription.getId());
+        print("undeployed", registry.undeploy(deployer.getId()));
+        manager.stop();
+        registry.unregister();
 
         // Job 10: the quadruples as a remote list.
         List<Quadruple> list = LocalBody.bind(new _StubList(), new ArrayList<Quadruple>(quadruples));

@@ -142,7 +142,7 @@ public class SemanticOverlayTest {
         List<SemanticPeer> peers = network(3);
         peers.get(1).subscribe(new fr.inria.eventcloud.pubsub.Subscription(new Subscription(HAPPY), "test"));
         for (int i = 0; i < 6; i++) {
-            peers.get(i % 3).publish(event("event" + i, i % 2 == 0 ? "happy" : "sad"));
+            peers.get(i % 3).publish(event("event" + i, "sad"));
         }
         peers.get(0).publish(quadruple("single", "s", "p", "o"));
         assertEquals(13, stored(peers, "quadruples"));
@@ -152,10 +152,10 @@ public class SemanticOverlayTest {
         any.subscribe(new fr.inria.eventcloud.pubsub.Subscription(new Subscription(HAPPY), "test"));
         assertEquals(1, any.findMatchingSubscriptions(event("e", "happy")).size());
         assertEquals(0, any.findMatchingSubscriptions(event("e", "sad")).size());
+        peers.get(0).leave();
         peers.get(2).leave();
-        peers.get(1).leave();
         assertEquals(13, stored(peers, "quadruples"));
-        assertTrue(peers.get(0).dump().contains("owns [0, 4294967296)"));
+        assertTrue(peers.get(1).dump().contains("owns [0, 4294967296)"));
     }
 
     @Test

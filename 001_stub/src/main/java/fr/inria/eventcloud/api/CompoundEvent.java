@@ -3,6 +3,7 @@ package fr.inria.eventcloud.api;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import com.hp.hpl.jena.graph.Node;
@@ -31,14 +32,16 @@ public class CompoundEvent implements Event {
         return Collections.unmodifiableList(quadruples);
     }
 
+    /** Events are equal when they hold the same quadruples, in any order. */
     @Override
     public boolean equals(Object o) {
-        return o instanceof CompoundEvent && quadruples.equals(((CompoundEvent) o).quadruples);
+        return o instanceof CompoundEvent
+                && new HashSet<Quadruple>(quadruples).equals(new HashSet<Quadruple>(((CompoundEvent) o).quadruples));
     }
 
     @Override
     public int hashCode() {
-        return quadruples.hashCode();
+        return new HashSet<Quadruple>(quadruples).hashCode();
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import localbody.Naming;
+
 import org.objectweb.fractal.api.NoSuchInterfaceException;
 import org.objectweb.fractal.api.control.BindingController;
 import org.objectweb.proactive.Body;
@@ -21,8 +23,11 @@ import com.hp.hpl.jena.sparql.core.Quad;
 
 import fr.inria.eventcloud.api.CompoundEvent;
 import fr.inria.eventcloud.api.Quadruple;
+import fr.inria.eventcloud.api.QuadruplePattern;
 import fr.inria.eventcloud.api.SubscriptionId;
+import fr.inria.eventcloud.proxies.SubscribeProxy;
 import fr.inria.eventcloud.pubsub.Subscription;
+import fr.inria.eventcloud.pubsub.notifications.QuadruplesNotification;
 
 /**
  * A peer that keeps the quadruples of its zone in an in-memory Jena dataset, and the network's
@@ -32,7 +37,6 @@ import fr.inria.eventcloud.pubsub.Subscription;
 public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingController {
     private final DatasetGraph datastore = DatasetGraphFactory.createMem();
     private final Map<SubscriptionId, Subscription> subscriptions = new LinkedHashMap<SubscriptionId, Subscription>();
-    private final Map<String, Object> bindings = new LinkedHashMap<String, Object>();
 
     /** Stores an event on the peer responsible for its graph. */
     private static final class Publish extends Request {
@@ -44,7 +48,14 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
         }
 
         public Serializable handle(PeerImpl peer) {
-            ((SemanticPeerImpl) peer).store(quadruples);
+            SemanticPeerImpl semanticPeer = (SemanticPeerImpl) peer;
+            semanticPeer.store(quadruples);
+            CompoundEvent event = new CompoundEvent(quadruples);
+            for (Subscription subscription : semanticPeer.findMatchingSubscriptions(event)) {
+                SubscribeProxy subscriber = (SubscribeProxy) Naming.lookup(subscription.getSubscriberUrl());
+                subscriber.receiveSbce2(new QuadruplesNotification(subscription.getId(),
+                        quadruples.get(0).getPublicationSource(), quadruples));
+            }
             return null;
         }
     }
@@ -74,6 +85,47 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
 
     public void subscribe(Subscription subscription) {
         route(new Subscribe(subscription));
+    }
+
+    /** Stops keeping a subscription; answers whether it was kept. */
+    public boolean unsubscribe(SubscriptionId id) {
+        synchronized (RING) {
+            return subscriptions.remove(id) != null;
+        }
+    }
+
+    /** Adds a quadruple; answers whether it was not stored yet. */
+    public boolean add(Quadruple q) {
+        synchronized (RING) {
+            Quad quad = new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject());
+            boolean added = !datastore.contains(quad);
+            datastore.add(quad);
+            return added;
+        }
+    }
+
+    /** The quadruples stored here that the pattern matches. */
+    public ArrayList<Quadruple> find(QuadruplePattern pattern) {
+        ArrayList<Quadruple> found = new ArrayList<Quadruple>();
+        synchronized (RING) {
+            for (Iterator<Quad> it = datastore.find(pattern.getGraph(), pattern.getSubject(), pattern.getPredicate(),
+                    pattern.getObject()); it.hasNext();) {
+                Quad quad = it.next();
+                found.add(new Quadruple(quad.getGraph(), quad.getSubject(), quad.getPredicate(), quad.getObject()));
+            }
+        }
+        return found;
+    }
+
+    /** Removes and answers the quadruples stored here that the pattern matches. */
+    public ArrayList<Quadruple> delete(QuadruplePattern pattern) {
+        synchronized (RING) {
+            ArrayList<Quadruple> deleted = find(pattern);
+            for (Quadruple q : deleted) {
+                datastore.delete(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
+            }
+            return deleted;
+        }
     }
 
     /** The subscriptions kept here whose query the event answers. */
@@ -137,17 +189,11 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
     }
 
     public void unbindFc(String clientItfName) throws NoSuchInterfaceException {
-        if (bindings.remove(clientItfName) == null) {
-            throw new NoSuchInterfaceException(clientItfName);
-        }
+        binding(clientItfName, true);
     }
 
     public Object lookupFc(String clientItfName) throws NoSuchInterfaceException {
-        Object itf = bindings.get(clientItfName);
-        if (itf == null) {
-            throw new NoSuchInterfaceException(clientItfName);
-        }
-        return itf;
+        return binding(clientItfName, false);
     }
 
     public String[] listFc() {
@@ -160,14 +206,13 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
     public void runComponentActivity(Body body) {
     }
 
-    /** Forgets the data, subscriptions and bindings, so that the peer can be pooled. */
+    /** Forgets the data and subscriptions, so that the peer can be pooled. */
     @Override
     public void resetAttributes() {
         synchronized (RING) {
             super.resetAttributes();
             datastore.deleteAny(Node.ANY, Node.ANY, Node.ANY, Node.ANY);
             subscriptions.clear();
-            bindings.clear();
         }
     }
 }

@@ -74,6 +74,23 @@ public abstract class PeerImpl extends AbstractComponent implements PeerInterfac
         }
     }
 
+    /** Leaves the network if in one, and forgets the peer's reference and id, so that it can be pooled. */
+    @Override
+    public void resetAttributes() {
+        synchronized (RING) {
+            if (activated) {
+                try {
+                    leave();
+                } catch (NetworkNotJoinedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            super.resetAttributes();
+            stub = this;
+            id = new OverlayId();
+        }
+    }
+
     public boolean create() throws NetworkAlreadyJoinedException {
         synchronized (RING) {
             checkNotJoined();
@@ -115,11 +132,12 @@ public abstract class PeerImpl extends AbstractComponent implements PeerInterfac
             while (predecessor.successor != this) {
                 predecessor = predecessor.successor;
             }
-            reassign(predecessor.stub);
+            // the peer holding the start of the key space hands it to its successor
+            reassign(predecessor.hi == lo ? predecessor.stub : successor.stub);
         }
     }
 
-    /** Hands this peer's zone and data to a neighbour on the ring, and leaves the network. */
+    /** Hands this peer's zone and data to a neighbour in the key space, and leaves the network. */
     public void reassign(Peer predecessor) throws NetworkNotJoinedException {
         PeerImpl neighbour = real(predecessor);
         synchronized (RING) {

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import localbody.Naming;
+
+import org.objectweb.proactive.core.ProActiveException;
 import org.objectweb.proactive.extensions.p2p.structured.AbstractComponent;
 import org.objectweb.proactive.extensions.p2p.structured.factories.ProxyCache;
 import org.objectweb.proactive.extensions.p2p.structured.messages.FinalResponse;
@@ -27,6 +30,9 @@ public abstract class ProxyImpl extends AbstractComponent implements Proxy, Prox
 
     protected ProxyCache proxyCache;
 
+    /** Where the proxy is bound; bound on first asking unless it was given one. */
+    protected String url;
+
     private final Map<UUID, Serializable> results = Collections.synchronizedMap(new HashMap<UUID, Serializable>());
 
     public void initAttributes(ProxyCache cache) {
@@ -42,6 +48,21 @@ public abstract class ProxyImpl extends AbstractComponent implements Proxy, Prox
     public void resetAttributes() {
         super.resetAttributes();
         proxyCache = null;
+        if (url != null) {
+            Naming.unbind(url);
+            url = null;
+        }
+    }
+
+    public synchronized String getUrl() {
+        if (url == null) {
+            try {
+                url = Naming.bind("proxy-" + UUID.randomUUID(), this);
+            } catch (ProActiveException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return url;
     }
 
     public Peer selectPeer() {

@@ -1,0 +1,7 @@
+package fr.inria.eventcloud.api.responses;
+
+public class SparqlDescribeResponse extends SparqlResponse<com.hp.hpl.jena.rdf.model.Model> {
+    public SparqlDescribeResponse(com.hp.hpl.jena.rdf.model.Model result) {
+        super(result);
+    }
+}

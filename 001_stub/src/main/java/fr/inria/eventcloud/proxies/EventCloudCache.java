@@ -1,0 +1,44 @@
+package fr.inria.eventcloud.proxies;
+
+import java.util.List;
+
+import localbody.Naming;
+
+import org.objectweb.proactive.extensions.p2p.structured.factories.ProxyCache;
+import org.objectweb.proactive.extensions.p2p.structured.tracker.Tracker;
+
+import fr.inria.eventcloud.EventCloudsRegistry;
+import fr.inria.eventcloud.api.EventCloudId;
+import fr.inria.eventcloud.exceptions.EventCloudIdNotManaged;
+
+/** What a proxy knows of its event cloud: its id, the registry holding it, and its trackers. */
+public class EventCloudCache extends ProxyCache {
+    private final String registryUrl;
+    private final EventCloudId id;
+
+    public EventCloudCache(String registryUrl, EventCloudId id) throws EventCloudIdNotManaged {
+        super(trackers(registryUrl, id));
+        this.registryUrl = registryUrl;
+        this.id = id;
+    }
+
+    private static List<Tracker> trackers(String registryUrl, EventCloudId id) throws EventCloudIdNotManaged {
+        EventCloudsRegistry registry = registry(registryUrl);
+        if (!registry.contains(id)) {
+            throw new EventCloudIdNotManaged(id);
+        }
+        return registry.findTrackers(id);
+    }
+
+    public static EventCloudsRegistry registry(String registryUrl) {
+        return (EventCloudsRegistry) Naming.lookup(registryUrl);
+    }
+
+    public String getRegistryUrl() {
+        return registryUrl;
+    }
+
+    public EventCloudId getId() {
+        return id;
+    }
+}
