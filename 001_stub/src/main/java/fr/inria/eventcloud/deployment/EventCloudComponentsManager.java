@@ -3,6 +3,7 @@ package fr.inria.eventcloud.deployment;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 import localbody.LocalBody;
 import localbody.Naming;
@@ -11,6 +12,7 @@ import org.objectweb.proactive.Body;
 import org.objectweb.proactive.InitActive;
 import org.objectweb.proactive.RunActive;
 import org.objectweb.proactive.core.ProActiveException;
+import org.objectweb.proactive.extensions.p2p.structured.AbstractComponent;
 import org.objectweb.proactive.extensions.p2p.structured.deployment.DeploymentConfiguration;
 import org.objectweb.proactive.extensions.p2p.structured.deployment.NodeProvider;
 import org.objectweb.proactive.extensions.p2p.structured.providers.SerializableProvider;
@@ -75,20 +77,33 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
             throw new IllegalStateException("the components manager is already running");
         }
         running = true;
-        for (int i = 0; i < poolSizes[0]; i++) {
-            trackers.add((SemanticTrackerImpl) newGenericSemanticTracker());
+        fill(trackers, poolSizes[0], this::newGenericSemanticTracker);
+        fill(peers, poolSizes[1], this::newGenericSemanticPeer);
+        fill(publishProxies, poolSizes[2], this::newGenericPublishProxy);
+        fill(putgetProxies, poolSizes[3], this::newGenericPutGetProxy);
+        fill(subscribeProxies, poolSizes[4], this::newGenericSubscribeProxy);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> void fill(Deque<T> pool, int size, Supplier<?> component) {
+        for (int i = 0; i < size; i++) {
+            pool.add((T) component.get());
         }
-        for (int i = 0; i < poolSizes[1]; i++) {
-            peers.add((SemanticPeerImpl) newGenericSemanticPeer());
-        }
-        for (int i = 0; i < poolSizes[2]; i++) {
-            publishProxies.add((PublishProxyImpl) newGenericPublishProxy());
-        }
-        for (int i = 0; i < poolSizes[3]; i++) {
-            putgetProxies.add((PutGetProxyImpl) newGenericPutGetProxy());
-        }
-        for (int i = 0; i < poolSizes[4]; i++) {
-            subscribeProxies.add((SubscribeProxyImpl) newGenericSubscribeProxy());
+    }
+
+    /** A pooled component, or a new one if the pool is empty. */
+    @SuppressWarnings("unchecked")
+    private static <T> T take(Deque<T> pool, Supplier<?> component) {
+        return pool.isEmpty() ? (T) component.get() : pool.poll();
+    }
+
+    /** Resets the components and puts them back in their pool. */
+    @SuppressWarnings("unchecked")
+    private <T extends AbstractComponent> void release(Iterable components, Deque<T> pool) {
+        checkRunning();
+        for (Object component : components) {
+            ((T) component).resetAttributes();
+            pool.add((T) component);
         }
     }
 
@@ -136,7 +151,7 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
     public synchronized SemanticPeer getPeer(DeploymentConfiguration configuration, SerializableProvider provider)
             throws IllegalStateException {
         checkRunning();
-        SemanticPeerImpl peer = peers.isEmpty() ? (SemanticPeerImpl) newGenericSemanticPeer() : peers.poll();
+        SemanticPeerImpl peer = take(peers, this::newGenericSemanticPeer);
         peer.setDeploymentConfiguration(configuration);
         peer.initAttributes(peer, provider);
         return peer;
@@ -145,8 +160,7 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
     public synchronized SemanticTracker getTracker(DeploymentConfiguration configuration, String networkName)
             throws IllegalStateException {
         checkRunning();
-        SemanticTrackerImpl tracker = trackers.isEmpty() ? (SemanticTrackerImpl) newGenericSemanticTracker()
-                : trackers.poll();
+        SemanticTrackerImpl tracker = take(trackers, this::newGenericSemanticTracker);
         tracker.setDeploymentConfiguration(configuration);
         tracker.initAttributes(tracker, networkName);
         return tracker;
@@ -155,8 +169,7 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
     public synchronized PublishProxy getPublishProxy(DeploymentConfiguration configuration, String registryUrl,
             EventCloudId id) throws EventCloudIdNotManaged {
         checkRunning();
-        PublishProxyImpl proxy = publishProxies.isEmpty() ? (PublishProxyImpl) newGenericPublishProxy()
-                : publishProxies.poll();
+        PublishProxyImpl proxy = take(publishProxies, this::newGenericPublishProxy);
         proxy.setDeploymentConfiguration(configuration);
         proxy.initAttributes(new EventCloudCache(registryUrl, id));
         EventCloudCache.registry(registryUrl).registerProxy(id, proxy);
@@ -166,8 +179,7 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
     public synchronized PutGetProxy getPutGetProxy(DeploymentConfiguration configuration, String registryUrl,
             EventCloudId id) throws EventCloudIdNotManaged {
         checkRunning();
-        PutGetProxyImpl proxy = putgetProxies.isEmpty() ? (PutGetProxyImpl) newGenericPutGetProxy()
-                : putgetProxies.poll();
+        PutGetProxyImpl proxy = take(putgetProxies, this::newGenericPutGetProxy);
         proxy.setDeploymentConfiguration(configuration);
         proxy.initAttributes(new EventCloudCache(registryUrl, id));
         EventCloudCache.registry(registryUrl).registerProxy(id, proxy);
@@ -179,8 +191,7 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
             EventCloudId id, AlterableElaProperty[] properties) throws EventCloudIdNotManaged {
         checkRunning();
         EventCloudCache cache = new EventCloudCache(registryUrl, id);
-        SubscribeProxyImpl proxy = subscribeProxies.isEmpty() ? (SubscribeProxyImpl) newGenericSubscribeProxy()
-                : subscribeProxies.poll();
+        SubscribeProxyImpl proxy = take(subscribeProxies, this::newGenericSubscribeProxy);
         String componentUri;
         try {
             componentUri = Naming.bind(proxy.prefixName() + "-" + UUID.randomUUID(), proxy);
@@ -194,43 +205,23 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
     }
 
     public synchronized void releaseSemanticPeers(Iterable peers) {
-        checkRunning();
-        for (Object peer : peers) {
-            ((SemanticPeerImpl) peer).resetAttributes();
-            this.peers.add((SemanticPeerImpl) peer);
-        }
+        release(peers, this.peers);
     }
 
     public synchronized void releaseSemanticTrackers(Iterable trackers) {
-        checkRunning();
-        for (Object tracker : trackers) {
-            ((SemanticTrackerImpl) tracker).resetAttributes();
-            this.trackers.add((SemanticTrackerImpl) tracker);
-        }
+        release(trackers, this.trackers);
     }
 
     public synchronized void releasePublishProxies(Iterable proxies) throws IllegalStateException {
-        checkRunning();
-        for (Object proxy : proxies) {
-            ((PublishProxyImpl) proxy).resetAttributes();
-            publishProxies.add((PublishProxyImpl) proxy);
-        }
+        release(proxies, publishProxies);
     }
 
     public synchronized void releasePutGetProxies(Iterable proxies) throws IllegalStateException {
-        checkRunning();
-        for (Object proxy : proxies) {
-            ((PutGetProxyImpl) proxy).resetAttributes();
-            putgetProxies.add((PutGetProxyImpl) proxy);
-        }
+        release(proxies, putgetProxies);
     }
 
     public synchronized void releaseSubscribeProxies(Iterable proxies) throws IllegalStateException {
-        checkRunning();
-        for (Object proxy : proxies) {
-            ((SubscribeProxyImpl) proxy).resetAttributes();
-            subscribeProxies.add((SubscribeProxyImpl) proxy);
-        }
+        release(proxies, subscribeProxies);
     }
 
     @Override
