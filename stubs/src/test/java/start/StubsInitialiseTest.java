@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-/** Initialises every stub class that this module builds, so that each static lookup runs. */
+/** Initialises every stub class that the module running it builds, so that each static lookup runs. */
 public class StubsInitialiseTest {
     @Test
     public void everyBuiltStubInitialises() throws Exception {
