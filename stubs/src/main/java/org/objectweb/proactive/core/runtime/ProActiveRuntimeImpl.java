@@ -2,7 +2,6 @@
 // nodes, their properties and the virtual nodes it is given.
 package org.objectweb.proactive.core.runtime;
 
-
 public class ProActiveRuntimeImpl implements org.objectweb.proactive.core.runtime.ProActiveRuntime {
     private final String url;
     private final java.util.Map<String, java.util.Properties> nodes = new java.util.LinkedHashMap<String, java.util.Properties>();
@@ -148,48 +147,6 @@ public class ProActiveRuntimeImpl implements org.objectweb.proactive.core.runtim
     }
 
     public void killRT(boolean softly) {
-    }
-
-    public void setProActiveSecurityManager(org.objectweb.proactive.core.security.securityentity.Entity entity, org.objectweb.proactive.core.security.PolicyServer policyServ) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.security.AccessControlException, java.io.IOException {
-    }
-
-    public org.objectweb.proactive.core.security.ProActiveSecurityManager getProActiveSecurityManager(org.objectweb.proactive.core.security.securityentity.Entity user) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.security.AccessControlException, java.io.IOException {
-        return null;
-    }
-
-    public org.objectweb.proactive.core.security.securityentity.Entities getEntities() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
-        return null;
-    }
-
-    public long startNewSession(long clientMandatedSessionID, org.objectweb.proactive.core.security.SecurityContext clientMandatedSC, org.objectweb.proactive.core.security.TypedCertificate clientMandatedCertificate) throws org.objectweb.proactive.core.security.crypto.SessionException, org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
-        return 0;
-    }
-
-    public org.objectweb.proactive.core.security.SecurityContext getPolicy(org.objectweb.proactive.core.security.securityentity.Entities entities, org.objectweb.proactive.core.security.securityentity.Entities target) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
-        return null;
-    }
-
-    public byte[][] secretKeyExchange(long sessionID, byte[] cChallenge1, byte[] cChallenge2, byte[] cKeySame, byte[] cIV, byte[] encodedPubKey) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, java.io.IOException {
-        return null;
-    }
-
-    public java.security.PublicKey getPublicKey() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
-        return null;
-    }
-
-    public void terminateSession(long sessionID) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
-    }
-
-    public byte[] randomValue(long sessionId, byte[] cl2) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, java.io.IOException {
-        return null;
-    }
-
-    public byte[] publicKeyExchange(long id, byte[] myPublicKey) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, org.objectweb.proactive.core.security.crypto.KeyExchangeException, java.io.IOException {
-        return null;
-    }
-
-    public org.objectweb.proactive.core.security.TypedCertificate getCertificate() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
-        return null;
     }
 
     private java.util.Properties node(String nodeName) throws org.objectweb.proactive.core.ProActiveException {

@@ -1,4 +1,5 @@
-// Stand-in for the host middleware's SecurityEntity interface (a plain one: it keeps what it is given).
+// Stand-in for the host middleware's SecurityEntity interface: the host of this program has no security,
+// so every call answers that security is not available.
 package org.objectweb.proactive.core.security;
 
 import java.io.IOException;
@@ -16,25 +17,47 @@ import org.objectweb.proactive.core.runtime.ProActiveRuntime;
 import org.objectweb.proactive.core.security.securityentity.Entities;
 
 public interface SecurityEntity {
-    void setProActiveSecurityManager(org.objectweb.proactive.core.security.securityentity.Entity entity, org.objectweb.proactive.core.security.PolicyServer policyServ) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.security.AccessControlException, java.io.IOException;
+    default void setProActiveSecurityManager(org.objectweb.proactive.core.security.securityentity.Entity entity, org.objectweb.proactive.core.security.PolicyServer policyServ) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.security.AccessControlException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    org.objectweb.proactive.core.security.ProActiveSecurityManager getProActiveSecurityManager(org.objectweb.proactive.core.security.securityentity.Entity user) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.security.AccessControlException, java.io.IOException;
+    default org.objectweb.proactive.core.security.ProActiveSecurityManager getProActiveSecurityManager(org.objectweb.proactive.core.security.securityentity.Entity user) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.security.AccessControlException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    org.objectweb.proactive.core.security.securityentity.Entities getEntities() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException;
+    default org.objectweb.proactive.core.security.securityentity.Entities getEntities() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    long startNewSession(long clientMandatedSessionID, org.objectweb.proactive.core.security.SecurityContext clientMandatedSC, org.objectweb.proactive.core.security.TypedCertificate clientMandatedCertificate) throws org.objectweb.proactive.core.security.crypto.SessionException, org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException;
+    default long startNewSession(long clientMandatedSessionID, org.objectweb.proactive.core.security.SecurityContext clientMandatedSC, org.objectweb.proactive.core.security.TypedCertificate clientMandatedCertificate) throws org.objectweb.proactive.core.security.crypto.SessionException, org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    org.objectweb.proactive.core.security.SecurityContext getPolicy(org.objectweb.proactive.core.security.securityentity.Entities entities, org.objectweb.proactive.core.security.securityentity.Entities target) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException;
+    default org.objectweb.proactive.core.security.SecurityContext getPolicy(org.objectweb.proactive.core.security.securityentity.Entities entities, org.objectweb.proactive.core.security.securityentity.Entities target) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    byte[][] secretKeyExchange(long sessionID, byte[] cChallenge1, byte[] cChallenge2, byte[] cKeySame, byte[] cIV, byte[] encodedPubKey) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, java.io.IOException;
+    default byte[][] secretKeyExchange(long sessionID, byte[] cChallenge1, byte[] cChallenge2, byte[] cKeySame, byte[] cIV, byte[] encodedPubKey) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    java.security.PublicKey getPublicKey() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException;
+    default java.security.PublicKey getPublicKey() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    void terminateSession(long sessionID) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException;
+    default void terminateSession(long sessionID) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    byte[] randomValue(long sessionId, byte[] cl2) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, java.io.IOException;
+    default byte[] randomValue(long sessionId, byte[] cl2) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    byte[] publicKeyExchange(long id, byte[] myPublicKey) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, org.objectweb.proactive.core.security.crypto.KeyExchangeException, java.io.IOException;
+    default byte[] publicKeyExchange(long id, byte[] myPublicKey) throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, org.objectweb.proactive.core.security.exceptions.RenegotiateSessionException, org.objectweb.proactive.core.security.crypto.KeyExchangeException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 
-    org.objectweb.proactive.core.security.TypedCertificate getCertificate() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException;
+    default org.objectweb.proactive.core.security.TypedCertificate getCertificate() throws org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException, java.io.IOException {
+        throw new org.objectweb.proactive.core.security.exceptions.SecurityNotAvailableException("this host has no security");
+    }
 }
