@@ -211,6 +211,12 @@ public class EventCloudTest {
         SemanticPeer again = manager.getPeer(null, null);
         assertTrue(manager.toString().contains("0 peers"));
         assertFalse(again.isActivated());
+        SubscribeProxy subscriber = manager.getSubscribeProxy(null, registryUrl, deployer.getId(), null);
+        subscriber.subscribe(new Subscription(SemanticOverlayTest.HAPPY), (CompoundEventNotificationListener) (id, e) -> {
+            throw new AssertionError("a released subscriber was notified");
+        });
+        manager.releaseSubscribeProxies(Arrays.asList(subscriber));
+        publishProxy().publish(SemanticOverlayTest.event("e", "happy"));
         manager.stop();
         assertFalse(manager.isRunning());
         try {

@@ -23,6 +23,7 @@ import org.objectweb.proactive.extensions.p2p.structured.exceptions.PeerNotActiv
 import org.objectweb.proactive.extensions.p2p.structured.messages.FinalResponse;
 import org.objectweb.proactive.extensions.p2p.structured.messages.Request;
 import org.objectweb.proactive.extensions.p2p.structured.messages.Response;
+import org.objectweb.proactive.extensions.p2p.structured.operations.RunnableOperation;
 import org.objectweb.proactive.extensions.p2p.structured.overlay.PeerImpl;
 
 import com.hp.hpl.jena.graph.Node;
@@ -159,7 +160,7 @@ public class SemanticOverlayTest {
     }
 
     @Test
-    public void dispatchCombinesTheResponsesOfEveryPeer() throws Exception {
+    public void dispatchCombinesTheResponsesOfEveryPeerAndOperationsRunOnTheirPeer() throws Exception {
         List<SemanticPeer> peers = network(4);
         Request countMe = new Request(null) {
             public Serializable handle(PeerImpl peer) {
@@ -176,6 +177,9 @@ public class SemanticOverlayTest {
         }, response -> received[0] = response);
         assertEquals(14, received[0].getResult());
         assertEquals(countMe.getId(), received[0].getId());
+        final Object[] ranOn = new Object[1];
+        peers.get(1).receive((RunnableOperation) peer -> ranOn[0] = peer.getId());
+        assertEquals(peers.get(1).getId(), ranOn[0]);
     }
 
     @Test

@@ -205,9 +205,12 @@ public class SubscribeProxyImpl extends EventCloudProxy implements SubscribeProx
         }
     }
 
-    /** Forgets the cache, URL, subscriptions and properties, so that the proxy can be pooled. */
+    /** Unsubscribes, and forgets the cache, URL and properties, so that the proxy can be pooled. */
     @Override
     public void resetAttributes() {
+        if (proxyCache != null) {
+            unsubscribeAll();
+        }
         super.resetAttributes();
         clear();
         properties = null;
