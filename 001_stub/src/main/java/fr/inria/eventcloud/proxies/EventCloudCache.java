@@ -11,15 +11,10 @@ import fr.inria.eventcloud.EventCloudsRegistry;
 import fr.inria.eventcloud.api.EventCloudId;
 import fr.inria.eventcloud.exceptions.EventCloudIdNotManaged;
 
-/** What a proxy knows of its event cloud: its id, the registry holding it, and its trackers. */
+/** What a proxy knows of its event cloud: the trackers the registry holding it keeps for it. */
 public class EventCloudCache extends ProxyCache {
-    private final String registryUrl;
-    private final EventCloudId id;
-
     public EventCloudCache(String registryUrl, EventCloudId id) throws EventCloudIdNotManaged {
         super(trackers(registryUrl, id));
-        this.registryUrl = registryUrl;
-        this.id = id;
     }
 
     private static List<Tracker> trackers(String registryUrl, EventCloudId id) throws EventCloudIdNotManaged {
@@ -32,13 +27,5 @@ public class EventCloudCache extends ProxyCache {
 
     public static EventCloudsRegistry registry(String registryUrl) {
         return (EventCloudsRegistry) Naming.lookup(registryUrl);
-    }
-
-    public String getRegistryUrl() {
-        return registryUrl;
-    }
-
-    public EventCloudId getId() {
-        return id;
     }
 }

@@ -13,10 +13,6 @@ public class SimpleMeasurement implements java.io.Serializable {
         this.exitTime = exitTime;
     }
 
-    public long getEntryTime() {
-        return entryTime;
-    }
-
     public long getExitTime() {
         return exitTime;
     }

@@ -19,10 +19,6 @@ public class ProxyCache implements java.io.Serializable {
         this.trackers = new ArrayList<Tracker>(trackers);
     }
 
-    public List<Tracker> getTrackers() {
-        return trackers;
-    }
-
     public Tracker selectTracker() {
         return trackers.get(random.nextInt(trackers.size()));
     }
