@@ -57,7 +57,7 @@ public abstract class PeerImpl extends AbstractComponent implements PeerInterfac
         return ((Self) peer.receive(new Self())).peer;
     }
 
-    public static long hash(String key) {
+    protected static long hash(String key) {
         return Hashing.murmur3_32().hashString(key, StandardCharsets.UTF_8).asInt() & (KEY_SPACE - 1);
     }
 
