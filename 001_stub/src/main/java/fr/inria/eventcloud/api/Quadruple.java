@@ -8,6 +8,7 @@ import java.io.ObjectOutput;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -49,8 +50,7 @@ public class Quadruple implements Externalizable, Event {
             RDFDataMgr.read(dataset, in, lang);
             List<Quadruple> quadruples = new ArrayList<Quadruple>();
             for (Iterator<Quad> it = dataset.find(); it.hasNext();) {
-                Quad q = it.next();
-                quadruples.add(new Quadruple(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
+                quadruples.add(new Quadruple(it.next()));
             }
             return quadruples;
         }
@@ -64,6 +64,10 @@ public class Quadruple implements Externalizable, Event {
     private String publicationSource;
 
     public Quadruple() {
+    }
+
+    public Quadruple(Quad quad) {
+        this(quad.getGraph(), quad.getSubject(), quad.getPredicate(), quad.getObject());
     }
 
     public Quadruple(Node graph, Triple triple) {
@@ -137,6 +141,19 @@ public class Quadruple implements Externalizable, Event {
     public Node createMetaGraphNode() {
         return Node.createURI(graph.getURI() + META + publicationTime + META
                 + (publicationSource == null ? "" : publicationSource));
+    }
+
+    public Quad toQuad() {
+        return new Quad(graph, subject, predicate, object);
+    }
+
+    /** An in-memory dataset holding the quadruples. */
+    public static DatasetGraph toDataset(Collection<?> quadruples) {
+        DatasetGraph dataset = DatasetGraphFactory.createMem();
+        for (Object q : quadruples) {
+            dataset.add(((Quadruple) q).toQuad());
+        }
+        return dataset;
     }
 
     public Triple toTriple() {

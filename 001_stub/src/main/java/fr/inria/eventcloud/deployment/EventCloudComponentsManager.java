@@ -46,7 +46,6 @@ import pa.stub.fr.inria.eventcloud.tracker._StubSemanticTrackerImpl;
  * keeps pools of them ready once started, hands them out readied for a network and takes them back.
  */
 public class EventCloudComponentsManager implements InitActive, RunActive, java.io.Serializable {
-    private final NodeProvider nodeProvider;
     private final int[] poolSizes;
     private final Deque<SemanticPeerImpl> peers = new ArrayDeque<SemanticPeerImpl>();
     private final Deque<SemanticTrackerImpl> trackers = new ArrayDeque<SemanticTrackerImpl>();
@@ -59,10 +58,12 @@ public class EventCloudComponentsManager implements InitActive, RunActive, java.
         this(null, 0, 0, 0, 0, 0);
     }
 
-    /** The counts are how many of each component the pools hold ready once started. */
+    /**
+     * The counts are how many of each component the pools hold ready once started; the components all
+     * live in this JVM, so the node provider is not needed.
+     */
     public EventCloudComponentsManager(final NodeProvider nodeProvider, final int nbTrackers, final int nbPeers,
             final int nbPublishProxies, final int nbPutGetProxies, final int nbSubscribeProxies) {
-        this.nodeProvider = nodeProvider;
         this.poolSizes = new int[] {nbTrackers, nbPeers, nbPublishProxies, nbPutGetProxies, nbSubscribeProxies};
     }
 

@@ -40,21 +40,20 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
 
     /** Stores an event on the peer responsible for its graph. */
     private static final class Publish extends Request {
-        private final ArrayList<Quadruple> quadruples;
+        private final CompoundEvent event;
 
         Publish(CompoundEvent event) {
             super(event.getGraph().toString());
-            this.quadruples = new ArrayList<Quadruple>(event.getQuadruples());
+            this.event = event;
         }
 
         public Serializable handle(PeerImpl peer) {
             SemanticPeerImpl semanticPeer = (SemanticPeerImpl) peer;
-            semanticPeer.store(quadruples);
-            CompoundEvent event = new CompoundEvent(quadruples);
+            semanticPeer.store(event.getQuadruples());
             for (Subscription subscription : semanticPeer.findMatchingSubscriptions(event)) {
                 SubscribeProxy subscriber = (SubscribeProxy) Naming.lookup(subscription.getSubscriberUrl());
                 subscriber.receiveSbce2(new QuadruplesNotification(subscription.getId(),
-                        quadruples.get(0).getPublicationSource(), quadruples));
+                        event.getQuadruples().get(0).getPublicationSource(), event.getQuadruples()));
             }
             return null;
         }
@@ -97,7 +96,7 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
     /** Adds a quadruple; answers whether it was not stored yet. */
     public boolean add(Quadruple q) {
         synchronized (RING) {
-            Quad quad = new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject());
+            Quad quad = q.toQuad();
             boolean added = !datastore.contains(quad);
             datastore.add(quad);
             return added;
@@ -110,8 +109,7 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
         synchronized (RING) {
             for (Iterator<Quad> it = datastore.find(pattern.getGraph(), pattern.getSubject(), pattern.getPredicate(),
                     pattern.getObject()); it.hasNext();) {
-                Quad quad = it.next();
-                found.add(new Quadruple(quad.getGraph(), quad.getSubject(), quad.getPredicate(), quad.getObject()));
+                found.add(new Quadruple(it.next()));
             }
         }
         return found;
@@ -122,7 +120,7 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
         synchronized (RING) {
             ArrayList<Quadruple> deleted = find(pattern);
             for (Quadruple q : deleted) {
-                datastore.delete(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
+                datastore.delete(q.toQuad());
             }
             return deleted;
         }
@@ -148,7 +146,7 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
                 subscriptions.put(((Subscription) item).getId(), (Subscription) item);
             } else {
                 Quadruple q = (Quadruple) item;
-                datastore.add(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
+                datastore.add(q.toQuad());
             }
         }
     }
@@ -161,13 +159,13 @@ public class SemanticPeerImpl extends PeerImpl implements SemanticPeer, BindingC
             Quad quad = it.next();
             long h = hash(quad.getGraph().toString());
             if (from <= h && h < to) {
-                data.add(new Quadruple(quad.getGraph(), quad.getSubject(), quad.getPredicate(), quad.getObject()));
+                data.add(new Quadruple(quad));
             }
         }
         for (Object item : data) {
             if (item instanceof Quadruple) {
                 Quadruple q = (Quadruple) item;
-                datastore.delete(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
+                datastore.delete(q.toQuad());
             }
         }
         return data;

@@ -6,6 +6,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.objectweb.proactive.Body;
 
@@ -16,9 +17,6 @@ import com.hp.hpl.jena.query.QueryExecution;
 import com.hp.hpl.jena.query.QueryExecutionFactory;
 import com.hp.hpl.jena.query.QueryFactory;
 import com.hp.hpl.jena.query.ResultSetFactory;
-import com.hp.hpl.jena.sparql.core.DatasetGraph;
-import com.hp.hpl.jena.sparql.core.DatasetGraphFactory;
-import com.hp.hpl.jena.sparql.core.Quad;
 
 import fr.inria.eventcloud.api.PutGetApi;
 import fr.inria.eventcloud.api.Quadruple;
@@ -53,9 +51,14 @@ public class PutGetProxyImpl extends EventCloudProxy implements PutGetProxy, Put
     }
 
     public boolean add(Collection quadruples) {
+        return any(quadruples, this::add);
+    }
+
+    /** Whether the change changed anything for one of the quadruples, each of which it is made for. */
+    private static boolean any(Collection quadruples, Predicate<Quadruple> change) {
         boolean changed = false;
         for (Object q : quadruples) {
-            changed |= add((Quadruple) q);
+            changed |= change.test((Quadruple) q);
         }
         return changed;
     }
@@ -75,11 +78,7 @@ public class PutGetProxyImpl extends EventCloudProxy implements PutGetProxy, Put
     }
 
     public boolean delete(Collection quadruples) {
-        boolean changed = false;
-        for (Object q : quadruples) {
-            changed |= delete((Quadruple) q);
-        }
-        return changed;
+        return any(quadruples, this::delete);
     }
 
     public List delete(QuadruplePattern pattern) {
@@ -157,12 +156,8 @@ public class PutGetProxyImpl extends EventCloudProxy implements PutGetProxy, Put
         if (parsed.getQueryType() != form) {
             throw new IllegalArgumentException("not a query of the form asked: " + query);
         }
-        DatasetGraph dataset = DatasetGraphFactory.createMem();
-        for (Object o : find(new QuadruplePattern(null, null, null, null))) {
-            Quadruple q = (Quadruple) o;
-            dataset.add(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
-        }
-        return QueryExecutionFactory.create(parsed, DatasetFactory.create(dataset));
+        return QueryExecutionFactory.create(parsed,
+                DatasetFactory.create(Quadruple.toDataset(find(new QuadruplePattern(null, null, null, null)))));
     }
 
     /** Forgets the cache and the proxy's URL; a put/get proxy keeps nothing else. */

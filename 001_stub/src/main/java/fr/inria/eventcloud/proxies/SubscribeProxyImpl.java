@@ -11,13 +11,7 @@ import org.objectweb.proactive.extensions.p2p.structured.messages.Request;
 import org.objectweb.proactive.extensions.p2p.structured.overlay.PeerImpl;
 
 import com.hp.hpl.jena.graph.Node;
-import com.hp.hpl.jena.query.DatasetFactory;
-import com.hp.hpl.jena.query.QueryExecution;
-import com.hp.hpl.jena.query.QueryExecutionFactory;
-import com.hp.hpl.jena.query.ResultSet;
-import com.hp.hpl.jena.sparql.core.DatasetGraph;
-import com.hp.hpl.jena.sparql.core.DatasetGraphFactory;
-import com.hp.hpl.jena.sparql.core.Quad;
+import com.hp.hpl.jena.sparql.engine.binding.Binding;
 
 import fr.inria.eventcloud.api.CompoundEvent;
 import fr.inria.eventcloud.api.Quadruple;
@@ -45,7 +39,6 @@ public class SubscribeProxyImpl extends EventCloudProxy implements SubscribeProx
     private final Map<SubscriptionId, fr.inria.eventcloud.pubsub.Subscription> subscriptions =
             new ConcurrentHashMap<SubscriptionId, fr.inria.eventcloud.pubsub.Subscription>();
     private final Map<SubscriptionId, Serializable> listeners = new ConcurrentHashMap<SubscriptionId, Serializable>();
-    private AlterableElaProperty[] properties;
 
     /** Stops a subscription on every peer. */
     private static final class Unsubscribe extends Request {
@@ -63,7 +56,6 @@ public class SubscribeProxyImpl extends EventCloudProxy implements SubscribeProx
 
     public void initAttributes(EventCloudCache cache, String componentUri, AlterableElaProperty[] properties) {
         this.url = componentUri;
-        this.properties = properties;
         initAttributes(cache);
     }
 
@@ -132,13 +124,10 @@ public class SubscribeProxyImpl extends EventCloudProxy implements SubscribeProx
     }
 
     /** The quadruples of an event, from the peer responsible for its graph. */
+    @SuppressWarnings("unchecked")
     public CompoundEvent reconstructCompoundEvent(NotificationId notificationId, SubscriptionId subscriptionId,
             Node eventGraph) {
-        List<Quadruple> quadruples = new ArrayList<Quadruple>();
-        for (Object q : send(new QuadruplePattern(eventGraph, null, null, null), false)) {
-            quadruples.add((Quadruple) q);
-        }
-        return new CompoundEvent(quadruples);
+        return new CompoundEvent((List<Quadruple>) send(new QuadruplePattern(eventGraph, null, null, null), false));
     }
 
     public void receiveSbce1(PollingSignalNotification notification) {
@@ -189,23 +178,13 @@ public class SubscribeProxyImpl extends EventCloudProxy implements SubscribeProx
         } else if (listener instanceof SignalNotificationListener) {
             ((SignalNotificationListener) listener).onNotification(id, notification.getSource());
         } else if (listener instanceof BindingNotificationListener) {
-            DatasetGraph dataset = DatasetGraphFactory.createMem();
-            for (Quadruple q : event.getQuadruples()) {
-                dataset.add(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
-            }
-            QueryExecution execution = QueryExecutionFactory.create(subscriptions.get(id).getSparqlQuery(),
-                    DatasetFactory.create(dataset));
-            try {
-                for (ResultSet solutions = execution.execSelect(); solutions.hasNext();) {
-                    ((BindingNotificationListener) listener).onNotification(id, solutions.nextBinding());
-                }
-            } finally {
-                execution.close();
+            for (Binding binding : subscriptions.get(id).solutions(event)) {
+                ((BindingNotificationListener) listener).onNotification(id, binding);
             }
         }
     }
 
-    /** Unsubscribes, and forgets the cache, URL and properties, so that the proxy can be pooled. */
+    /** Unsubscribes, and forgets the cache and URL, so that the proxy can be pooled. */
     @Override
     public void resetAttributes() {
         if (proxyCache != null) {
@@ -213,7 +192,6 @@ public class SubscribeProxyImpl extends EventCloudProxy implements SubscribeProx
         }
         super.resetAttributes();
         clear();
-        properties = null;
     }
 
     public void initComponentActivity(Body body) {

@@ -1,13 +1,14 @@
 package fr.inria.eventcloud.pubsub;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.hp.hpl.jena.query.DatasetFactory;
-import com.hp.hpl.jena.query.Query;
 import com.hp.hpl.jena.query.QueryExecution;
 import com.hp.hpl.jena.query.QueryExecutionFactory;
 import com.hp.hpl.jena.query.QueryFactory;
-import com.hp.hpl.jena.sparql.core.DatasetGraph;
-import com.hp.hpl.jena.sparql.core.DatasetGraphFactory;
-import com.hp.hpl.jena.sparql.core.Quad;
+import com.hp.hpl.jena.query.ResultSet;
+import com.hp.hpl.jena.sparql.engine.binding.Binding;
 
 import fr.inria.eventcloud.api.CompoundEvent;
 import fr.inria.eventcloud.api.Quadruple;
@@ -39,16 +40,30 @@ public class Subscription implements java.io.Serializable {
 
     /** Whether the event's quadruples answer the query (an ASK query true, another one a solution). */
     public boolean matches(CompoundEvent event) {
-        DatasetGraph dataset = DatasetGraphFactory.createMem();
-        for (Quadruple q : event.getQuadruples()) {
-            dataset.add(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
-        }
-        Query query = QueryFactory.create(sparqlQuery);
-        QueryExecution execution = QueryExecutionFactory.create(query, DatasetFactory.create(dataset));
+        QueryExecution execution = execution(event);
         try {
-            return query.isAskType() ? execution.execAsk() : execution.execSelect().hasNext();
+            return execution.getQuery().isAskType() ? execution.execAsk() : execution.execSelect().hasNext();
         } finally {
             execution.close();
         }
+    }
+
+    /** The solutions of the query (a SELECT one) over the event's quadruples. */
+    public List<Binding> solutions(CompoundEvent event) {
+        List<Binding> solutions = new ArrayList<Binding>();
+        QueryExecution execution = execution(event);
+        try {
+            for (ResultSet results = execution.execSelect(); results.hasNext();) {
+                solutions.add(results.nextBinding());
+            }
+            return solutions;
+        } finally {
+            execution.close();
+        }
+    }
+
+    private QueryExecution execution(CompoundEvent event) {
+        return QueryExecutionFactory.create(QueryFactory.create(sparqlQuery),
+                DatasetFactory.create(Quadruple.toDataset(event.getQuadruples())));
     }
 }

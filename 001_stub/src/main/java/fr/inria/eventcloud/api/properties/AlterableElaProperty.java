@@ -1,9 +1,9 @@
 package fr.inria.eventcloud.api.properties;
 
-/** A named setting of a subscribe proxy, which may be changed while it runs. */
+/** A named setting a subscribe proxy is given. */
 public class AlterableElaProperty implements java.io.Serializable {
     private final String name;
-    private volatile String value;
+    private final String value;
 
     public AlterableElaProperty(String name, String value) {
         this.name = name;
@@ -16,9 +16,5 @@ public class AlterableElaProperty implements java.io.Serializable {
 
     public String getValue() {
         return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 }

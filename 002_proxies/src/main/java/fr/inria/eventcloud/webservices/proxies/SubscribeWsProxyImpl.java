@@ -14,9 +14,6 @@ import org.apache.jena.riot.Lang;
 import org.apache.jena.riot.RDFDataMgr;
 import org.objectweb.fractal.api.NoSuchInterfaceException;
 
-import com.hp.hpl.jena.sparql.core.DatasetGraph;
-import com.hp.hpl.jena.sparql.core.DatasetGraphFactory;
-import com.hp.hpl.jena.sparql.core.Quad;
 
 import fr.inria.eventcloud.api.Quadruple;
 import fr.inria.eventcloud.api.Subscription;
@@ -42,12 +39,8 @@ public class SubscribeWsProxyImpl extends SubscribeProxyImpl implements Subscrib
     public String subscribeCompoundEvent(String wsEndpointUrl, String sparqlQuery) {
         Subscription subscription = new Subscription(sparqlQuery);
         subscribe(subscription, (CompoundEventNotificationListener) (id, event) -> {
-            DatasetGraph dataset = DatasetGraphFactory.createMem();
-            for (Quadruple q : event.getQuadruples()) {
-                dataset.add(new Quad(q.getGraph(), q.getSubject(), q.getPredicate(), q.getObject()));
-            }
             ByteArrayOutputStream nquads = new ByteArrayOutputStream();
-            RDFDataMgr.write(nquads, dataset, Lang.NQUADS);
+            RDFDataMgr.write(nquads, Quadruple.toDataset(event.getQuadruples()), Lang.NQUADS);
             deliver(id, new String(nquads.toByteArray(), StandardCharsets.UTF_8));
         });
         return registered(subscription, wsEndpointUrl);

@@ -58,14 +58,10 @@ public class CustomPublishProxyImpl extends PublishProxyImpl implements CustomPu
                     return;
                 }
             }
-            long time = System.currentTimeMillis();
-            if (event instanceof CompoundEvent) {
-                publish((CompoundEvent) event);
-                publicationTimes.put(((CompoundEvent) event).getGraph().toString(), time);
-            } else {
-                publish((Quadruple) event);
-                publicationTimes.put(((Quadruple) event).getGraph().toString(), time);
-            }
+            CompoundEvent compoundEvent = event instanceof CompoundEvent ? (CompoundEvent) event
+                    : new CompoundEvent(Collections.singletonList((Quadruple) event));
+            publicationTimes.put(compoundEvent.getGraph().toString(), System.currentTimeMillis());
+            publish(compoundEvent);
         }
         if (statsCollectorUrl != null) {
             ((BenchmarkStatsCollector) Naming.lookup(statsCollectorUrl)).reportMeasurements(publicationTimes);
