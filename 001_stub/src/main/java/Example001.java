@@ -161,6 +161,16 @@ public class Example001 {
         print("remote list holds the first quadruple", list.contains(first));
     }
 
+    /** Starts the manager, and deploys and registers an event cloud of one tracker and the peers through it. */
+    static EventCloudDeployer deploy(EventCloudComponentsManager manager, EventCloudsRegistry registry, int peers)
+            throws Exception {
+        manager.start();
+        EventCloudDeployer deployer = new EventCloudDeployer(manager);
+        deployer.deploy(1, peers);
+        registry.register(deployer);
+        return deployer;
+    }
+
     /** A semantic peer behind its component interface, reached through the local body. */
     static SemanticPeer component(SemanticPeerImpl impl) {
         return LocalBody.bindComponent(

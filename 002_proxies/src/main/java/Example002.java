@@ -12,6 +12,7 @@ import localbody.Naming;
 import org.objectweb.proactive.extensions.webservices.component.controller.PAWebServicesController;
 import org.objectweb.proactive.extensions.webservices.component.controller.PAWebServicesControllerImpl;
 
+import com.hp.hpl.jena.query.ResultSet;
 import com.hp.hpl.jena.query.ResultSetFormatter;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,12 +61,9 @@ public class Example002 {
         String query = args[3];
 
         EventCloudComponentsManager manager = new EventCloudComponentsManager(null, 1, count, 0, 0, 0);
-        manager.start();
         EventCloudsRegistryImpl registry = new EventCloudsRegistryImpl();
         String registryUrl = registry.register("registry-" + UUID.randomUUID());
-        EventCloudDeployer deployer = new EventCloudDeployer(manager);
-        deployer.deploy(1, count);
-        registry.register(deployer);
+        EventCloudDeployer deployer = Example001.deploy(manager, registry, count);
 
         List<String> received = new CopyOnWriteArrayList<String>();
         HttpServer endpoint = endpoint(port, received);
@@ -113,7 +111,9 @@ public class Example002 {
                 System.out.print("endpoint received: " + body);
             }
             Example001.print("quadruples stored", putget.find(new QuadruplePattern(null, null, null, null)).size());
-            Example001.print("query answers", ResultSetFormatter.asText(putget.executeSparqlSelect(query).getResult()));
+            Object answers = putget.executeSparqlQuery(query).getResult();
+            Example001.print("query answers",
+                    answers instanceof ResultSet ? ResultSetFormatter.asText((ResultSet) answers) : answers);
             Example001.print("monitoring turned off", monitoring.disableInputOutputMonitoring(SubscriptionId.parseSubscriptionId(id)));
             subscribe.unsubscribe(id);
             int before = received.size();

@@ -55,12 +55,8 @@ public class WebServicesTest {
 
     @Before
     public void deploy() throws Exception {
-        EventCloudComponentsManager manager = new EventCloudComponentsManager(null, 1, 2, 0, 0, 0);
-        manager.start();
         String registryUrl = registry.register("registry-" + UUID.randomUUID());
-        EventCloudDeployer deployer = new EventCloudDeployer(manager);
-        deployer.deploy(1, 2);
-        registry.register(deployer);
+        EventCloudDeployer deployer = Example001.deploy(new EventCloudComponentsManager(null, 1, 2, 0, 0, 0), registry, 2);
         cache = new EventCloudCache(registryUrl, deployer.getId());
         endpoint = Example002.endpoint(0, received);
         endpointUrl = "http://127.0.0.1:" + endpoint.getAddress().getPort();

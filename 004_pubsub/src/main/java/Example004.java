@@ -39,12 +39,9 @@ public class Example004 {
         int count = Example001.count(args[1]);
 
         EventCloudComponentsManager manager = new EventCloudComponentsManager(null, 1, count, 0, 0, 1);
-        manager.start();
         EventCloudsRegistryImpl registry = new EventCloudsRegistryImpl();
         String registryUrl = registry.register("registry-" + UUID.randomUUID());
-        EventCloudDeployer deployer = new EventCloudDeployer(manager);
-        deployer.deploy(1, count);
-        registry.register(deployer);
+        EventCloudDeployer deployer = Example001.deploy(manager, registry, count);
 
         // Job 21: the statistics collector, behind its stub, reached at its URL.
         BenchmarkStatsCollector collector = LocalBody.bind(new _StubBenchmarkStatsCollector(),

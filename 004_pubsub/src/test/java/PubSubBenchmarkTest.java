@@ -108,12 +108,9 @@ public class PubSubBenchmarkTest {
     @Test
     public void theCustomProxyPublishesTheEventsAssignedToIt() throws Exception {
         EventCloudComponentsManager manager = new EventCloudComponentsManager(null, 1, 2, 0, 0, 1);
-        manager.start();
         EventCloudsRegistryImpl registry = new EventCloudsRegistryImpl();
         String registryUrl = registry.register("registry-" + UUID.randomUUID());
-        EventCloudDeployer deployer = new EventCloudDeployer(manager);
-        deployer.deploy(1, 2);
-        registry.register(deployer);
+        EventCloudDeployer deployer = Example001.deploy(manager, registry, 2);
         List<CompoundEvent> received = new ArrayList<CompoundEvent>();
         manager.getSubscribeProxy(null, registryUrl, deployer.getId(), null).subscribe(
                 new Subscription(Example004.EVERY_EVENT), (CompoundEventNotificationListener) (id, e) -> received.add(e));
