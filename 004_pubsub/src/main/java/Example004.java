@@ -1,5 +1,6 @@
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 
 import localbody.LocalBody;
 import localbody.Naming;
@@ -51,12 +52,14 @@ public class Example004 {
         // A subscriber to every event, timing when it receives each.
         SimpleMeasurement output = new SimpleMeasurement();
         CumulatedMeasurement receptions = new CumulatedMeasurement();
+        CountDownLatch received = new CountDownLatch(events.size());
         Subscription subscription = new Subscription(EVERY_EVENT);
         SubscribeProxy subscribe = manager.getSubscribeProxy(null, registryUrl, deployer.getId(), null);
         output.setEntryTime(System.currentTimeMillis());
         subscribe.subscribe(subscription, (CompoundEventNotificationListener) (id, event) -> {
             output.setExitTime(System.currentTimeMillis());
             receptions.reportReception(event.getGraph().toString(), output.getExitTime());
+            received.countDown();
         });
 
         // Job 22: the custom publish proxy, through its component interface, publishes the events.
@@ -69,6 +72,7 @@ public class Example004 {
         Example001.print("publisher readied", publisher.init(collectorUrl, 0));
         Example001.print("events assigned", publisher.assignEvents(events.toArray(new Event[0])));
         publisher.publish();
+        received.await();
 
         collector.reportMeasurements(subscription.getId(), output, receptions);
         Example001.print("end-to-end time (ms)",
