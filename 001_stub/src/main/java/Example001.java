@@ -45,7 +45,7 @@ import pa.stub.java.util._StubList;
 
 /**
  * The start of module 001: reads quadruples, puts the real objects behind their stubs or component
- * interfaces with the local body, and runs the module's jobs through them.
+ * interfaces with the local body, and runs the module's work through them.
  *
  * Arguments: a quadruples file (.trig or .nq), a peer count, a SPARQL query to subscribe with, a SPARQL
  * query to run over the published events.
@@ -67,7 +67,7 @@ public class Example001 {
             fail("malformed SPARQL query: " + e.getMessage().split("\n")[0]);
         }
 
-        // Job 1: quadruples, patterns and events through their stubs.
+        // Quadruples, patterns and events through their stubs.
         Quadruple first = quadruples.get(0);
         first.setPublicationTime();
         first.setPublicationSource("example");
@@ -85,13 +85,13 @@ public class Example001 {
             print("event", stub);
         }
 
-        // Job 8: the components manager, behind its stub, pools the components of event clouds.
+        // The components manager, behind its stub, pools the components of event clouds.
         EventCloudComponentsManager manager = LocalBody.bind(new _StubEventCloudComponentsManager(),
                 new EventCloudComponentsManager(null, 1, count, 1, 1, 1));
         manager.start();
         print("manager", manager);
 
-        // Job 7: the registry, behind its component interface, keeps the deployed event cloud.
+        // The registry, behind its component interface, keeps the deployed event cloud.
         EventCloudsRegistry registry = LocalBody.bindComponent(
                 new CgeneratedfrCPinriaCPeventcloudCPEventCCloudsRegistryCOeventcloudsCIregistryCIservicesCrepresentative(),
                 new CgeneratedfrCPinriaCPeventcloudCPEventCCloudsRegistryCOeventcloudsCIregistryCIservices(),
@@ -102,14 +102,14 @@ public class Example001 {
         print("registry " + registryUrl + " registers event cloud " + deployer.getId(), registry.register(deployer));
         print("event clouds", registry.listEventClouds());
 
-        // Job 3: the event cloud's tracker, through its component interface.
+        // The event cloud's tracker, through its component interface.
         SemanticTracker tracker = LocalBody.bindComponent(
                 new CgeneratedfrCPinriaCPeventcloudCPtrackerCPSemanticTrackerCOtrackerCIservicesCrepresentative(),
                 new CgeneratedfrCPinriaCPeventcloudCPtrackerCPSemanticTrackerCOtrackerCIservices(),
                 "tracker-services", registry.findTrackers(deployer.getId()).get(0));
         print("tracker " + tracker.register() + " keeps peers", tracker.getPeers().size());
 
-        // Jobs 4 and 6: the event cloud's proxies; the subscriber prints what it is notified of.
+        // The event cloud's proxies; the subscriber prints what it is notified of.
         PublishProxyImpl publishProxy = (PublishProxyImpl) manager.getPublishProxy(null, registryUrl, deployer.getId());
         PublishProxy publish = LocalBody.bindComponent(
                 new CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIservicesCrepresentative(),
@@ -127,7 +127,7 @@ public class Example001 {
                 "notified for subscription " + id, event));
         print("subscribed", subscribe.find(subscription.getId()).getSparqlQuery());
 
-        // Job 2: events published through a proxy reach the peers responsible for them.
+        // Events published through a proxy reach the peers responsible for them.
         for (CompoundEvent event : events) {
             publish.publish(event);
         }
@@ -135,13 +135,13 @@ public class Example001 {
             print("dump", component((SemanticPeerImpl) peer).dump());
         }
 
-        // Job 5: queries over the event cloud's data.
+        // Queries over the event cloud's data.
         print("quadruples stored", putget.count(new QuadruplePattern(null, null, null, null)));
         SparqlResponse response = putget.executeSparqlQuery(query);
         Object result = response.getResult();
         print("query answers", result instanceof ResultSet ? ResultSetFormatter.asText((ResultSet) result) : result);
 
-        // Job 9: a proxy's input/output report, through the monitoring interface.
+        // A proxy's input/output report, through the monitoring interface.
         ProxyMonitoringActionsImpl reports = new ProxyMonitoringActionsImpl();
         ProxyMonitoringActions monitoring = LocalBody.bindComponent(
                 new CgeneratedfrCPinriaCPeventcloudCPmonitoringCPProxyMonitoringActionsCOmonitoringCIservicesCIcontrollerCrepresentative(),
@@ -155,7 +155,7 @@ public class Example001 {
         manager.stop();
         registry.unregister();
 
-        // Job 10: the quadruples as a remote list.
+        // The quadruples as a remote list.
         List<Quadruple> list = LocalBody.bind(new _StubList(), new ArrayList<Quadruple>(quadruples));
         print("remote list size", list.size());
         print("remote list holds the first quadruple", list.contains(first));

@@ -69,13 +69,13 @@ public class Example002 {
         HttpServer endpoint = endpoint(port, received);
         String endpointUrl = "http://127.0.0.1:" + endpoint.getAddress().getPort();
         try {
-            // Job 14: the subscribe proxy's monitoring manager, through its component interface.
+            // The subscribe proxy's monitoring manager, through its component interface.
             ProxyMonitoringManager monitoring = LocalBody.bindComponent(
                     new CgeneratedfrCPinriaCPeventcloudCPwebservicesCPmonitoringCPProxyMonitoringManagerCOmonitoringCIservicesCrepresentative(),
                     new CgeneratedfrCPinriaCPeventcloudCPwebservicesCPmonitoringCPProxyMonitoringManagerCOmonitoringCIservices(),
                     "monitoring-services", new ProxyMonitoringManagerImpl());
 
-            // Jobs 11-13: the web-service proxies, behind their stubs and web-service interfaces.
+            // The web-service proxies, behind their stubs and web-service interfaces.
             EventCloudCache cache = new EventCloudCache(registryUrl, deployer.getId());
             SubscribeWsProxyImpl subscribeProxy = LocalBody.bind(new _StubSubscribeWsProxyImpl(),
                     new SubscribeWsProxyImpl());
@@ -120,7 +120,7 @@ public class Example002 {
             publish.publish(events.get(0));
             Example001.print("received after unsubscribing", received.size() - before);
 
-            // Job 15: the web-services controller (a stand-in), through its component interface.
+            // The web-services controller (a stand-in), through its component interface.
             PAWebServicesControllerImpl controllerImpl = new PAWebServicesControllerImpl();
             PAWebServicesController controller = LocalBody.bindComponent(
                     new CgeneratedorgCPobjectwebCPproactiveCPextensionsCPwebservicesCPcomponentCPcontrollerCPPAWebServicesCControllerCOwebservicesCIcontrollerCrepresentative(),

@@ -44,7 +44,7 @@ public class Example003 {
         if (count < 1) {
             fail("the peer count must be at least 1");
         }
-        // Job 17: a tracker, behind its stub, injects the peers into its network.
+        // A tracker, behind its stub, injects the peers into its network.
         TrackerImpl trackerImpl = new TrackerImpl();
         Tracker tracker = LocalBody.bind(new _StubTracker(), trackerImpl);
         trackerImpl.setAttributes(tracker, "example");
@@ -59,7 +59,7 @@ public class Example003 {
         Tracker other = LocalBody.bind(new _StubTrackerImpl(), new TrackerImpl());
         print("trackers joined", tracker.join(other));
         print("typed group view size", tracker.getTypedGroupView().size());
-        // Job 16: requests reach the peer responsible for their key.
+        // Requests reach the peer responsible for their key.
         for (Peer peer : peers) {
             print("dump", peer.dump());
         }
@@ -71,15 +71,15 @@ public class Example003 {
         if (peers.size() > 1) {
             print("after leaving", peers.get(0).dump());
         }
-        // Job 18: a response operation answered through its stub.
+        // A response operation answered through its stub.
         ResponseOperation answer = new ResponseOperation() { };
         print("response operation equals itself", LocalBody.bind(new _StubResponseOperation(), answer).equals(answer));
-        // Job 19: a group of the peers, through its stub.
+        // A group of the peers, through its stub.
         GroupImpl members = new GroupImpl(Peer.class);
         members.addAll(peers);
         Group group = LocalBody.bind(new _StubGroup(), members);
         print("group of " + group.getTypeName(), group.size());
-        // Job 20: the component controllers, through their component interfaces.
+        // The component controllers, through their component interfaces.
         PASuperController parents = LocalBody.bindComponent(
                 new CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASuperCControllerCOsuperCIcontrollerCrepresentative(),
                 new CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASuperCControllerCOsuperCIcontroller(),

@@ -26,7 +26,7 @@ import pa.stub.org.objectweb.proactive.extensions.p2p.structured.overlay._StubPe
 import pa.stub.org.objectweb.proactive.extensions.p2p.structured.overlay._StubPeerImpl;
 import pa.stub.org.objectweb.proactive.extensions.p2p.structured.tracker._StubTracker;
 
-/** Jobs 16 to 20 through their stubs and component interfaces. */
+/** Peers, trackers, operations, groups and controllers through their stubs and component interfaces. */
 public class OverlayTest {
     @Test
     public void requestsReachTheOwnerAndLeavingHandsTheZoneOn() throws Exception {

@@ -44,7 +44,7 @@ public class Example004 {
         String registryUrl = registry.register("registry-" + UUID.randomUUID());
         EventCloudDeployer deployer = Example001.deploy(manager, registry, count);
 
-        // Job 21: the statistics collector, behind its stub, reached at its URL.
+        // The statistics collector, behind its stub, reached at its URL.
         BenchmarkStatsCollector collector = LocalBody.bind(new _StubBenchmarkStatsCollector(),
                 new BenchmarkStatsCollector(1, 0, events.size(), 1));
         String collectorUrl = Naming.bind("stats-collector-" + UUID.randomUUID(), collector);
@@ -62,7 +62,7 @@ public class Example004 {
             received.countDown();
         });
 
-        // Job 22: the custom publish proxy, through its component interface, publishes the events.
+        // The custom publish proxy, through its component interface, publishes the events.
         CustomPublishProxyImpl impl = new CustomPublishProxyImpl();
         impl.initAttributes(new EventCloudCache(registryUrl, deployer.getId()));
         CustomPublishProxy publisher = LocalBody.bindComponent(

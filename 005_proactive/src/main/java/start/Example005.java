@@ -101,7 +101,7 @@ public class Example005 {
         }
     }
 
-    /** Job 24: a runtime keeps its nodes and their properties; a body its name and requests. */
+    /** A runtime keeps its nodes and their properties; a body its name and requests. */
     static void runtimeAndBody(String text) throws Exception {
         ProActiveRuntime runtime = LocalBody.bind(new _StubProActiveRuntime(), new ProActiveRuntimeImpl("local://runtime"));
         runtime.createLocalNode(text, false, null, null);
@@ -115,7 +115,7 @@ public class Example005 {
         print("requests received", body.receiveRequest(null));
     }
 
-    /** Job 25: a JMX server, a connection onto the JDK's MBeanServer, and a notification listener. */
+    /** A JMX server, a connection onto the JDK's MBeanServer, and a notification listener. */
     static void jmx() throws Exception {
         ProActiveServerImpl server = LocalBody.bind(new _StubProActiveServerImpl(), new ProActiveServerImpl());
         server.setMBeanServer(ManagementFactory.getPlatformMBeanServer());
@@ -132,14 +132,14 @@ public class Example005 {
         connection.unregisterMBean(name);
     }
 
-    /** Job 26: a remote log collector keeps the events sent to it. */
+    /** A remote log collector keeps the events sent to it. */
     static void logCollector(String text) {
         ProActiveLogCollector target = new ProActiveLogCollector();
         LocalBody.bind(new _StubProActiveLogCollector(), target).sendEvent(Arrays.asList(text));
         print("log events", target.getEvents());
     }
 
-    /** Job 27: what is written to the tunnel's server end arrives at its target. */
+    /** What is written to the tunnel's server end arrives at its target. */
     static void debuggerTunnel(int port, String text) throws Exception {
         DebuggerSocketServer otherEnd = new DebuggerSocketServer();
         DebuggerSocketServer server = LocalBody.bind(new _StubDebuggerSocketServer(), new DebuggerSocketServer());
@@ -152,7 +152,7 @@ public class Example005 {
         print("tunnel delivered the data", otherEnd.read() == data);
     }
 
-    /** Job 28: tasks staged in reach the task pool; an interpreter pool hands back its stages. */
+    /** Tasks staged in reach the task pool; an interpreter pool hands back its stages. */
     static void skeletons(String text) throws Exception {
         Task task = LocalBody.bind(new _StubTask(), new Task());
         task.setObject(text);
@@ -169,7 +169,7 @@ public class Example005 {
         print("result", pool.getResult().getObject());
     }
 
-    /** Job 29: the naming service keeps the applications registered with it. */
+    /** The naming service keeps the applications registered with it. */
     static void naming(long applicationId, String text) throws Exception {
         NamingService naming = LocalBody.bind(new _StubNamingService(), new NamingService());
         naming.registerApplication(applicationId, Collections.singleton(text));
@@ -177,7 +177,7 @@ public class Example005 {
         print("applications", naming.getRegisteredApplications());
     }
 
-    /** Job 30: master, pinger, task repository, workers, results, task wrappers and task exceptions. */
+    /** Master, pinger, task repository, workers, results, task wrappers and task exceptions. */
     static void masterWorker(String text) throws Exception {
         AOTaskRepository repository = LocalBody.bind(new _StubAOTaskRepository(), new AOTaskRepository());
         long id = repository.addTask(new org.objectweb.proactive.extensions.masterworker.interfaces.Task() { });
@@ -201,7 +201,7 @@ public class Example005 {
         print("task exception cause", failure.getCause().getMessage());
     }
 
-    /** Job 31: the file server lists a real folder and reads its first file. */
+    /** The file server lists a real folder and reads its first file. */
     static void fileServer(String folder) throws Exception {
         FileSystemServer server = LocalBody.bind(new _StubFileSystemServer(), new FileSystemServerImpl(folder));
         Set<String> children = server.fileListChildren("");
@@ -217,7 +217,7 @@ public class Example005 {
         }
     }
 
-    /** Job 23: value wrappers, read and set through their stubs. */
+    /** Value wrappers, read and set through their stubs. */
     static void wrappers(int number, String text, boolean flag) {
         print("IntWrapper", LocalBody.bind(new _StubIntWrapper(), new IntWrapper(number)).intValue());
         print("LongWrapper", LocalBody.bind(new _StubLongWrapper(), new LongWrapper(number)).longValue());

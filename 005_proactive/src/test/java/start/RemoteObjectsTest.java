@@ -71,7 +71,7 @@ import pa.stub.org.objectweb.proactive.extensions.masterworker.core._StubTaskWra
 import pa.stub.org.objectweb.proactive.extensions.vfsprovider.protocol._StubFileSystemServer;
 import pa.stub.org.objectweb.proactive.extensions.vfsprovider.server._StubFileSystemServerImpl;
 
-/** Jobs 24 to 31: each remote object reached through its stub and the local body. */
+/** Each remote object reached through its stub and the local body. */
 public class RemoteObjectsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
